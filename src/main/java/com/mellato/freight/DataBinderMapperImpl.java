@@ -1,5 +1,6 @@
 package com.mellato.freight;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -1213,6 +1214,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Only DataBindingUtil.bind(View) asks by tag; the app always binds with a known layout id.
+    return 0;
+  }
+
   /**
    * Returns the mappers this one depends on. The list always holds exactly one entry.
    */
@@ -1224,5 +1237,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // instance back from one call to the next.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
   }
 }

@@ -19,7 +19,7 @@ import com.mellato.freight.utils.cache.TokenUtil;
  * Base presenter that adds token refresh and common dictionary loading. init must run before
  * refreshToken or commonDicList, because both models are created there.
  */
-public abstract class DriverBasePresenter<V extends IBaseView> extends BasePresenter<V> {
+public abstract class DriverBasePresenter<V> extends BasePresenter<V> {
     //跳登录页对应的请求码
     public int loginRequestCode = 5001;
     //刷新Token
@@ -61,7 +61,7 @@ public abstract class DriverBasePresenter<V extends IBaseView> extends BasePrese
             refreshTokenModel.refreshToken(new OnModelListener<TokenBean>() {
                 @Override
                 public void onStart() {
-                    mViewRef.get().showProDialog();
+                    ((IBaseView) mViewRef.get()).showProDialog();
                 }
 
                 @Override
@@ -69,9 +69,9 @@ public abstract class DriverBasePresenter<V extends IBaseView> extends BasePrese
                     if (onRefreshTokenListener != null) {
                         onRefreshTokenListener.onFail();
                     }
-                    mViewRef.get().closeProDialog();
+                    ((IBaseView) mViewRef.get()).closeProDialog();
                     if (errorData != null) {
-                        mViewRef.get().showToast(errorData.getMsg());
+                        ((IBaseView) mViewRef.get()).showToast(errorData.getMsg());
                     }
                     jumpLogin(baseActivity);
                 }
@@ -81,7 +81,7 @@ public abstract class DriverBasePresenter<V extends IBaseView> extends BasePrese
                     if (onRefreshTokenListener != null) {
                         onRefreshTokenListener.onFail();
                     }
-                    mViewRef.get().closeProDialog();
+                    ((IBaseView) mViewRef.get()).closeProDialog();
                     jumpLogin(baseActivity);
                 }
 
@@ -90,7 +90,7 @@ public abstract class DriverBasePresenter<V extends IBaseView> extends BasePrese
                     if (onRefreshTokenListener != null) {
                         onRefreshTokenListener.onSuccess();
                     }
-                    mViewRef.get().closeProDialog();
+                    ((IBaseView) mViewRef.get()).closeProDialog();
                 }
 
                 @Override
@@ -139,7 +139,7 @@ public abstract class DriverBasePresenter<V extends IBaseView> extends BasePrese
                 @Override
                 public void onError(ErrorData errorData) {
                     if (errorData != null) {
-                        mViewRef.get().showToast(errorData.getMsg());
+                        ((IBaseView) mViewRef.get()).showToast(errorData.getMsg());
                     }
                 }
 

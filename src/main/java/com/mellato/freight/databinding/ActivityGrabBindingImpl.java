@@ -30,12 +30,12 @@ public class ActivityGrabBindingImpl extends ActivityGrabBinding {
         sViewsWithIds.put(R.id.tvGrabTimeTitle, 7);
         sViewsWithIds.put(R.id.etGrabTime, 8);
         sViewsWithIds.put(R.id.lineGrabTime, 9);
-        sViewsWithIds.put(R.id.groupGrabCar, 10);
+        sViewsWithIds.put(R.id.group_grab_car, 10);
         sViewsWithIds.put(R.id.tvGrabCarTitleX, 11);
         sViewsWithIds.put(R.id.tvGrabCarTitle, 12);
         sViewsWithIds.put(R.id.tvGrabCar, 13);
         sViewsWithIds.put(R.id.ivGrabCarArrow, 14);
-        sViewsWithIds.put(R.id.btnGrabSubmit, 15);
+        sViewsWithIds.put(R.id.btn_grab_submit, 15);
     }
 
     public ActivityGrabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -102,4 +102,14 @@ public class ActivityGrabBindingImpl extends ActivityGrabBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -160,4 +160,14 @@ public class ActivityWaybillUnloadBindingImpl extends ActivityWaybillUnloadBindi
      * zero versus non-zero is ever tested.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -146,4 +146,14 @@ public class ActivityWaybillUploadBindingImpl extends ActivityWaybillUploadBindi
      * Replaced by 0x1 in the constructor, and only zero versus non-zero matters.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -105,4 +105,14 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
      * Overwritten with 0x1 when the constructor calls invalidateAll.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

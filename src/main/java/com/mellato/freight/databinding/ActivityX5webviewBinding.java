@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mellato.freight.business.web.X5WebView;
+import com.mellato.freight.webview.X5WebView;
 import com.mellato.freight.weight.ToolBarView;
 
 /**

@@ -126,4 +126,14 @@ public class AdapterWaybillCardItemBindingImpl extends AdapterWaybillCardItemBin
         flag 0 (0x1L): addressInfo
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

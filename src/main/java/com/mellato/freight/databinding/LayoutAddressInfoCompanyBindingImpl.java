@@ -104,4 +104,14 @@ public class LayoutAddressInfoCompanyBindingImpl extends LayoutAddressInfoCompan
       mDirtyFlags = 0;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

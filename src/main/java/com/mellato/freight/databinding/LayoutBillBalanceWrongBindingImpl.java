@@ -108,4 +108,14 @@ public class LayoutBillBalanceWrongBindingImpl extends LayoutBillBalanceWrongBin
       mDirtyFlags = 0;
     }
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -98,4 +98,14 @@ public class LayoutCreateBillGoodsInfoBindingImpl extends LayoutCreateBillGoodsI
    * nonzero.
    */
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

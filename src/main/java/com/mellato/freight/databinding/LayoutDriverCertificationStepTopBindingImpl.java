@@ -87,4 +87,14 @@ public class LayoutDriverCertificationStepTopBindingImpl extends LayoutDriverCer
    * Starts nonzero; the constructor's invalidateAll then sets it to 0x1.
    */
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

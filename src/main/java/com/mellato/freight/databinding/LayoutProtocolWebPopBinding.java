@@ -21,7 +21,7 @@ public abstract class LayoutProtocolWebPopBinding extends ViewDataBinding {
     public final android.view.View viewLine;
 
     @NonNull
-    public final com.mellato.freight.business.web.X5WebView zwebview;
+    public final com.mellato.freight.webview.X5WebView zwebview;
 
     /**
      * Subclasses must supply the views in exactly this order.
@@ -30,7 +30,7 @@ public abstract class LayoutProtocolWebPopBinding extends ViewDataBinding {
         , android.widget.TextView tvBack
         , android.widget.TextView tvTitle
         , android.view.View viewLine
-        , com.mellato.freight.business.web.X5WebView zwebview
+        , com.mellato.freight.webview.X5WebView zwebview
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvBack = tvBack;

@@ -122,6 +122,12 @@ public interface MyService {
     Observable<DaYi56ResultData<UploadImageEntity>> uploadImage(@Part MultipartBody.Part images);
 
     /**
+     * 验证码登录
+     */
+    @POST("api-platform/api/users/driver/codeLogin")
+    Observable<DaYi56ResultData<TokenBean>> usersCodeLogin(@Body UserLoginRequest loginRequest);
+
+    /**
      * 获取用户信息
      */
     @GET("api-platform/api/users/info")
@@ -505,5 +511,17 @@ public interface MyService {
      */
     @POST("api-platform/api/goods/generateTransOrder")
     Observable<DaYi56ResultData<String>> generateTransOrder(@Body GoodsByGoodsIdBean request);
+
+    /**
+     * 登录后提醒
+     */
+    @POST("api-platform/api/drivers/remindAfterLogin")
+    Observable<DaYi56ResultData<RemindAfterLoginBean>> remindAfterLogin();
+
+    /**
+     * 司机消息数量
+     */
+    @POST("api-platform/api/messages/sys/getMessageCountByDriver")
+    Observable<DaYi56ResultData<MessageCountBean>> getMessageCountByDriver();
 
 }

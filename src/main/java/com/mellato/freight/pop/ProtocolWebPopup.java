@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.mellato.freight.R;
 import com.mellato.freight.business.web.X5WebJSInterface;
-import com.mellato.freight.business.web.X5WebView;
+import com.mellato.freight.webview.X5WebView;
 
 public class ProtocolWebPopup extends BottomPopupView {
     private TextView tvTitle, tvBack, tvAgreement;

@@ -38,7 +38,7 @@ import java.net.URLEncoder;
 import k5.PrefsStore;
 
 import org.apache.commons.lang3.ObjectUtils;
-import org.apache.commons.lang3.t_2;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * WebView that overlays a 6 px progress bar and a full-size splash image, and adds an offline page
@@ -138,13 +138,13 @@ public class X5WebView extends WebView {
         WebView.setWebContentsDebuggingEnabled(true);
 
         IX5WebViewExtension ix5 = this.getX5WebViewExtension();
-        if (ObjectUtils.C(ix5)) {
+        if (ObjectUtils.isNotEmpty(ix5)) {
             ix5.setVerticalTrackDrawable(null);
             ix5.setVerticalScrollBarEnabled(false);
         }
 
         IX5WebSettingsExtension ix5WebSettingsExtension = this.getSettingsExtension();
-        if (ObjectUtils.C(ix5WebSettingsExtension)) {
+        if (ObjectUtils.isNotEmpty(ix5WebSettingsExtension)) {
             ix5WebSettingsExtension.setDisplayCutoutEnable(true);
         }
     }
@@ -189,7 +189,7 @@ public class X5WebView extends WebView {
         button.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                String url = t_2.M(webView.getOriginalUrl(), webView.getUrl());
+                String url = StringUtils.defaultIfEmpty(webView.getOriginalUrl(), webView.getUrl());
                 // URL 编码
                 String unicode = URLEncoder.encode(url);
 
@@ -198,7 +198,7 @@ public class X5WebView extends WebView {
                 Log.i("app", "断网处理回调URL unicode:" + unicode);
                 // 只存一次
                 String rollback = prefsStore.get("ROLLBACK_URL", "");
-                if (t_2.C0(rollback)) {
+                if (StringUtils.isEmpty(rollback)) {
                     prefsStore.put("ROLLBACK_URL", unicode);
                 }
                 // The reload always goes to the token entry page, never back to the failed
@@ -228,9 +228,9 @@ public class X5WebView extends WebView {
 
             progressBar.setProgress(i);
 
-            if (ObjectUtils.C(progressBar) && i != 100) {
+            if (ObjectUtils.isNotEmpty(progressBar) && i != 100) {
                 progressBar.setVisibility(View.VISIBLE);
-            } else if (ObjectUtils.C(progressBar)) {
+            } else if (ObjectUtils.isNotEmpty(progressBar)) {
                 // 加载完成
                 progressBar.setVisibility(View.GONE);
                 splashView.setVisibility(View.GONE);
@@ -244,7 +244,7 @@ public class X5WebView extends WebView {
             // logged.
             Log.e("app", error.getDescription().toString() + " error_code:" + error.getErrorCode());
             boolean isConnected = isNetworkConnected(getContext());
-            if (!isConnected && ObjectUtils.B(errorView)) {
+            if (!isConnected && ObjectUtils.isEmpty(errorView)) {
                 showErrorPage(webView);
             }
             super.onReceivedError(webView, request, error);
@@ -304,7 +304,7 @@ public class X5WebView extends WebView {
         @Override
         public void onPageFinished(WebView webView, String url) {
             // 有error页面，并且网络连接正常的情况隐藏页面
-            if (ObjectUtils.C(errorView) && isNetworkConnected(getContext())) {
+            if (ObjectUtils.isNotEmpty(errorView) && isNetworkConnected(getContext())) {
                 // 隐藏掉错误页面
                 errorView.setVisibility(GONE);
                 // Clearing the field lets onReceivedError build a fresh error view on the next

@@ -197,7 +197,7 @@ public class ToolBarView extends FrameLayout implements View.OnClickListener {
         // also hides all four views.
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.ZToolBarView);
         if (ta != null) {
-            isBackTvVisible = ta.getBoolean(R.styleable.ZToolBarView_backTvVisibility, true);
+            isBackTvVisible = ta.getBoolean(R.styleable.ZToolBarView_isBackTvVisible, true);
             // getDimension returns pixels, which is why the size is later applied with
             // COMPLEX_UNIT_PX. Converting it again as sp would scale it twice.
             backTvSize = ta.getDimension(R.styleable.ZToolBarView_backTvSize, DensityUtil.dp2px(context, 14));
@@ -216,13 +216,13 @@ public class ToolBarView extends FrameLayout implements View.OnClickListener {
             backTvBottomDraw = ta.getResourceId(R.styleable.ZToolBarView_backTvBottomDraw, 0);
             backTvText = ta.getString(R.styleable.ZToolBarView_backTvText);
             isBackTvTextBold = ta.getBoolean(R.styleable.ZToolBarView_isBackTvTextBold, false);
-            backTvBackground = ta.getResourceId(R.styleable.ZToolBarView_backTvBackGround, 0);
+            backTvBackground = ta.getResourceId(R.styleable.ZToolBarView_backTvBackground, 0);
             // Gravity.RIGHT is 5, which updateTvGravity maps to CENTER_VERTICAL. So with the
             // attribute unset, each view's gravity becomes CENTER_VERTICAL, not right-aligned. The
             // same default applies to the other three views.
             backTvGravity = ta.getInt(R.styleable.ZToolBarView_backTvGravity, Gravity.RIGHT);
 
-            isTitleTvVisible = ta.getBoolean(R.styleable.ZToolBarView_titleTvVisibility, true);
+            isTitleTvVisible = ta.getBoolean(R.styleable.ZToolBarView_isTitleTvVisible, true);
             titleTvSize = ta.getDimension(R.styleable.ZToolBarView_titleTvSize, DensityUtil.dp2px(context, 18));
             titleTvColor = ta.getColor(R.styleable.ZToolBarView_titleTvColor, Color.parseColor("#000000"));
             titleTvDrawPadding = ta.getDimension(R.styleable.ZToolBarView_titleTvDrawPadding, 0);
@@ -237,7 +237,7 @@ public class ToolBarView extends FrameLayout implements View.OnClickListener {
             titleTvBackGround = ta.getResourceId(R.styleable.ZToolBarView_titleTvBackGround, 0);
             titleTvGravity = ta.getInt(R.styleable.ZToolBarView_titleTvGravity, Gravity.RIGHT);
 
-            isRightOneTvVisible = ta.getBoolean(R.styleable.ZToolBarView_rightOneTvVisibility, true);
+            isRightOneTvVisible = ta.getBoolean(R.styleable.ZToolBarView_isRightOneTvVisible, true);
             rightOneTvSize = ta.getDimension(R.styleable.ZToolBarView_rightOneTvSize, DensityUtil.dp2px(context, 14));
             rightOneTvColor = ta.getColor(R.styleable.ZToolBarView_rightOneTvColor, Color.parseColor("#FA3A00"));
             rightOneTvDrawPadding = ta.getDimension(R.styleable.ZToolBarView_rightOneTvDrawPadding, 0);
@@ -256,7 +256,7 @@ public class ToolBarView extends FrameLayout implements View.OnClickListener {
             rightOneTvWidth = ta.getInt(R.styleable.ZToolBarView_rightOneTvWidth, 0);
             rightOneTvHeight = ta.getInt(R.styleable.ZToolBarView_rightOneTvHeight, 0);
 
-            isRightTwoTvVisible = ta.getBoolean(R.styleable.ZToolBarView_rightTwoTvVisibility, true);
+            isRightTwoTvVisible = ta.getBoolean(R.styleable.ZToolBarView_isRightTwoTvVisible, true);
             rightTwoTvSize = ta.getDimension(R.styleable.ZToolBarView_rightTwoTvSize, DensityUtil.dp2px(context, 14));
             rightTwoTvColor = ta.getColor(R.styleable.ZToolBarView_rightTwoTvColor, Color.parseColor("#FA3A00"));
             rightTwoTvDrawPadding = ta.getDimension(R.styleable.ZToolBarView_rightTwoTvDrawPadding, 0);

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 
 import com.mellato.freight.R;
 import com.mellato.freight.base.BaseActivity;
+import com.mellato.freight.webview.X5WebView;
 import com.mellato.freight.weight.ToolBarView;
 
 /**

@@ -2,6 +2,8 @@ package com.mellato.freight.business.web;
 
 import android.content.Context;
 
+import com.mellato.freight.webview.X5WebView;
+
 /**
  * Object exposed to page scripts as "Android". It declares no methods for scripts to call.
  */

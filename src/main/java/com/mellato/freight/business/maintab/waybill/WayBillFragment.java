@@ -42,6 +42,7 @@ import com.xys.libzxing.zxing.utils.PermissionUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
 
 import me.jingbin.library.ByRecyclerView;
 import me.jingbin.library.skeleton.ByRVItemSkeletonScreen;
@@ -80,11 +81,11 @@ public class WayBillFragment extends DriverBasePFragment<IWayBillView, WayBillPr
      * The statuses go into the arguments Bundle because the framework keeps arguments when it
      * recreates the fragment. initData reads them back under the same "statuses" key.
      */
-    public static WayBillFragment newInstance(ArrayList<String> statuses) {
+    public static WayBillFragment newInstance(List<String> statuses) {
         WayBillFragment fragmentOne = new WayBillFragment();
         //传递运单状态参数
         Bundle bundle = new Bundle();
-        bundle.putSerializable("statuses", statuses);
+        bundle.putSerializable("statuses", (ArrayList<String>) statuses);
         fragmentOne.setArguments(bundle);
         return fragmentOne;
     }

@@ -219,7 +219,7 @@ public class DriverInfoActivity extends DriverBasePActivity<IDriverInfoView, Dri
         singleDataSelectPopupWindow.setOnSelectViewClick(new SingleDataSelectPopupWindow.OnSelectViewClick() {
 
             @Override
-            public void OnSelectViewClicked(int index, DicBean dicBean) {
+            public void onDataSelect(int index, DicBean dicBean) {
                 // The code is stored on the bean, and the name only goes into the text view.
                 // btnSubmit later copies that text into vehicleTypeName.
                 driverBean.setVehicleTypeNo(dicBean.getCode());

@@ -1,0 +1,9 @@
+package com.mellato.freight.bean;
+
+public class ContractInfoBean {
+    private String contractPdf;
+
+    public String getContractPdf() {
+        return contractPdf;
+    }
+}

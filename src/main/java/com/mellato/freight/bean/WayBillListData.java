@@ -1,0 +1,4 @@
+package com.mellato.freight.bean;
+
+public class WayBillListData extends PageData<WayBillListBean> {
+}

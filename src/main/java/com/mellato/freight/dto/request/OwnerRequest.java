@@ -1,0 +1,4 @@
+package com.mellato.freight.dto.request;
+
+public class OwnerRequest {
+}

@@ -1,0 +1,240 @@
+package com.mellato.freight.pop;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.byl.datepicker.wheelview.OnWheelScrollListener;
+import com.byl.datepicker.wheelview.WheelView;
+import com.byl.datepicker.wheelview.adapter.WheelViewAdapter;
+import com.google.gson.Gson;
+import com.mellato.freight.R;
+import com.mellato.freight.bean.DicBean;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bottom dialog with province, city and county wheels over the regions in res/raw/regions.json.
+ * A region's level shows in its 6-digit code: "xx0000" a province, "xxxx00" a city, others a
+ * county, each under the region whose code it starts with.
+ */
+public class CustomAddressPickerDialog extends Dialog implements OnWheelScrollListener {
+
+    public interface OnAddressPickedListener {
+        void onAddressPicked(DicBean province, DicBean city, DicBean county);
+    }
+
+    private static String[][] regions;
+    private final TextView titleTv;
+    private final TextView ensureTv;
+    private final WheelView provinceWv;
+    private final WheelView cityWv;
+    private final WheelView countyWv;
+    private final List<DicBean> provinces;
+    private List<DicBean> cities;
+    private List<DicBean> counties;
+    private OnAddressPickedListener onAddressPickedListener;
+
+    public CustomAddressPickerDialog(Activity activity) {
+        super(activity);
+        if (regions == null) {
+            regions = new Gson().fromJson(new InputStreamReader(activity.getResources().openRawResource(R.raw.regions),
+                    StandardCharsets.UTF_8), String[][].class);
+        }
+        float density = activity.getResources().getDisplayMetrics().density;
+        int pad = (int) (16 * density);
+        TextView cancelTv = new TextView(activity);
+        cancelTv.setText(R.string.cancel);
+        cancelTv.setPadding(pad, pad, pad, pad);
+        cancelTv.setOnClickListener(v -> dismiss());
+        titleTv = new TextView(activity);
+        titleTv.setGravity(Gravity.CENTER);
+        titleTv.setTextSize(16);
+        ensureTv = new TextView(activity);
+        ensureTv.setText(R.string.common_sure);
+        ensureTv.setTextColor(ContextCompat.getColor(activity, R.color.color_main));
+        ensureTv.setPadding(pad, pad, pad, pad);
+        ensureTv.setOnClickListener(v -> ensure());
+        LinearLayout bar = new LinearLayout(activity);
+        bar.addView(cancelTv);
+        bar.addView(titleTv, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        bar.addView(ensureTv);
+
+        LinearLayout wheels = new LinearLayout(activity);
+        provinceWv = addWheel(wheels);
+        cityWv = addWheel(wheels);
+        countyWv = addWheel(wheels);
+
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(0xFFFFFFFF);
+        root.addView(bar);
+        root.addView(wheels, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (220 * density)));
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(root);
+        Window window = getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+        provinces = children("", 0);
+        provinceWv.setViewAdapter(new RegionAdapter(provinces));
+        showCities();
+    }
+
+    private void ensure() {
+        if (onAddressPickedListener != null) {
+            onAddressPickedListener.onAddressPicked(pick(provinces, provinceWv), pick(cities, cityWv), pick(counties, countyWv));
+        }
+        dismiss();
+    }
+
+    private WheelView addWheel(LinearLayout parent) {
+        WheelView wheel = new WheelView(parent.getContext());
+        wheel.addScrollingListener(this);
+        parent.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        return wheel;
+    }
+
+    /**
+     * The regions of the given level whose code starts with prefix.
+     */
+    private static List<DicBean> children(String prefix, int level) {
+        List<DicBean> list = new ArrayList<>();
+        for (String[] region : regions) {
+            String code = region[0];
+            int codeLevel = code.endsWith("0000") ? 0 : code.endsWith("00") ? 1 : 2;
+            if (codeLevel == level && code.startsWith(prefix)) {
+                list.add(new DicBean(code, region[1]));
+            }
+        }
+        return list;
+    }
+
+    private static DicBean pick(List<DicBean> list, WheelView wheel) {
+        return list.isEmpty() ? null : list.get(Math.min(wheel.getCurrentItem(), list.size() - 1));
+    }
+
+    private static void select(List<DicBean> list, WheelView wheel, String name) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getName().equals(name)) {
+                wheel.setCurrentItem(i);
+                return;
+            }
+        }
+    }
+
+    private void showCities() {
+        cities = children(pick(provinces, provinceWv).getCode().substring(0, 2), 1);
+        cityWv.setViewAdapter(new RegionAdapter(cities));
+        cityWv.setCurrentItem(0);
+        showCounties();
+    }
+
+    private void showCounties() {
+        DicBean city = pick(cities, cityWv);
+        counties = city == null ? new ArrayList<>() : children(city.getCode().substring(0, 4), 2);
+        countyWv.setViewAdapter(new RegionAdapter(counties));
+        countyWv.setCurrentItem(0);
+    }
+
+    /**
+     * Turns the wheels to these names; a name not found leaves its wheel at the first region.
+     */
+    public void setDefaultValue(String province, String city, String county) {
+        select(provinces, provinceWv, province);
+        showCities();
+        select(cities, cityWv, city);
+        showCounties();
+        select(counties, countyWv, county);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        titleTv.setText(title);
+    }
+
+    public void setEnsureColor(int colorRes) {
+        ensureTv.setTextColor(ContextCompat.getColor(getContext(), colorRes));
+    }
+
+    public void setEnsureText(String text) {
+        ensureTv.setText(text);
+    }
+
+    public void setOnAddressPickedListener(OnAddressPickedListener onAddressPickedListener) {
+        this.onAddressPickedListener = onAddressPickedListener;
+    }
+
+    @Override
+    public void onScrollingStarted(WheelView wheel) {
+    }
+
+    @Override
+    public void onScrollingFinished(WheelView wheel) {
+        if (wheel == provinceWv) {
+            showCities();
+        } else if (wheel == cityWv) {
+            showCounties();
+        }
+    }
+
+    private static class RegionAdapter extends BaseAdapter implements WheelViewAdapter {
+
+        private final List<DicBean> list;
+
+        RegionAdapter(List<DicBean> list) {
+            this.list = list;
+        }
+
+        @Override
+        public int getCount() {
+            return list.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return list.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            TextView tv = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+            tv.setText(list.get(position).getName());
+            tv.setGravity(Gravity.CENTER);
+            tv.setTextSize(15);
+            tv.setPadding(0, 12, 0, 12);
+            return tv;
+        }
+
+        @Override
+        public int getItemsCount() {
+            return list.size();
+        }
+
+        @Override
+        public View getItem(int index, View convertView, ViewGroup parent) {
+            return getView(index, convertView, parent);
+        }
+
+        @Override
+        public View getEmptyItem(View convertView, ViewGroup parent) {
+            return null;
+        }
+    }
+}

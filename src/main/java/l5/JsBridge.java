@@ -1,0 +1,36 @@
+package l5;
+
+import android.app.Activity;
+import android.webkit.JavascriptInterface;
+
+import com.tencent.smtt.sdk.WebView;
+
+import k5.ActivityInitializer;
+import k5.PrefsStore;
+import k5.SessionManager;
+
+/**
+ * window.Android of the shell's pages: the session token and the tax site area.
+ */
+public class JsBridge {
+    private final PrefsStore store;
+
+    public JsBridge(Activity activity, WebView webView) {
+        store = new PrefsStore(activity, "SP_TOKEN");
+    }
+
+    @JavascriptInterface
+    public String getToken() {
+        return store.getToken();
+    }
+
+    @JavascriptInterface
+    public void setToken(String token) {
+        SessionManager.getInstance().writeSession(token);
+    }
+
+    @JavascriptInterface
+    public String getAreaCode() {
+        return store.get(ActivityInitializer.AREA_CODE, "");
+    }
+}
