@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import cc.ibooker.android.netlib.dto.ErrorData;
 
@@ -35,7 +36,7 @@ public class DriverBasePresenterTest extends AppTest {
         MainActivity main = launch(MainActivity.class);
         click(main.findViewById(com.mellato.freight.R.id.tv_mine));
         waitFor("the splash screen", main::isFinishing);
-        assertEquals("Token失效", lastToast());
+        assertTrue(ShadowToast.showedToast("Token失效"));
         assertSplash(started(main));
         assertFalse(TokenUtil.isLogin());
         assertNull(UserUtil.getUserInfo());

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 
 import cc.ibooker.android.netlib.dto.ErrorData;
@@ -21,6 +22,12 @@ import cc.ibooker.android.netlib.listeners.OnModelListener;
 
 /** What the listener of a request hears for each answer of the server. */
 public class ZSubscriberTest extends AppTest {
+    /** The token lives in a static store too: leave none for the next test. */
+    @After
+    public void logOut() {
+        TokenUtil.clearToken();
+    }
+
     @Test
     public void codesReachTheListenerAsTheCodeSays() {
         loggedIn();
