@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
         window.setStatusBarColor(Color.TRANSPARENT);
 
 
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_h5_main);
 
         webView = findViewById(R.id.webview);
 
