@@ -32,8 +32,8 @@ public class AuthApi {
     /** Users by mobile, each a JSON object in the shape of UserInfoBean plus its plain password. */
     public final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, String> secrets = new HashMap<>();
-    /** Captcha codes by key, and the last SMS code sent to each mobile (a test reads them). */
-    public final Map<String, String> captchas = new HashMap<>();
+    /** Captcha codes by key in the order given, and the last SMS code sent to each mobile (a test reads them). */
+    public final Map<String, String> captchas = new LinkedHashMap<>();
     public final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> mobileKeys = new HashMap<>();
 
@@ -170,7 +170,7 @@ public class AuthApi {
     }
 
     private void checkCaptcha(String key, String code) {
-        String expected = key == null ? null : captchas.remove(key);
+        String expected = key == null ? null : captchas.get(key);
         if (expected == null || code == null || !expected.equalsIgnoreCase(code)) {
             throw new FakeServer.ApiError(500, "图形验证码错误");
         }
@@ -206,6 +206,7 @@ public class AuthApi {
         return sb.toString();
     }
 
+    /** The image as the app decodes it: a data URI, the Base64 after the comma. */
     private static String captchaPng(String code) {
         BufferedImage img = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
@@ -221,7 +222,7 @@ public class AuthApi {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return Base64.getEncoder().encodeToString(out.toByteArray());
+        return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     static String str(JsonObject o, String name) {
