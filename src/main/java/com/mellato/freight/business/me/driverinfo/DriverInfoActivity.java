@@ -135,7 +135,7 @@ public class DriverInfoActivity extends DriverBasePActivity<IDriverInfoView, Dri
                 finish();
                 break;
             // Toggles edit mode. The toolbar text and colour show which mode is active.
-            case R.id.tv_right_one:
+            case R.id.rightOneTv:
                 if (editEnable) {
                     editEnable = false;
                     setClickEnabled(false);

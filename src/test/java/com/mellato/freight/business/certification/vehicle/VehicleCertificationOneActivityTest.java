@@ -1,0 +1,39 @@
+package com.mellato.freight.business.certification.vehicle;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.mellato.freight.business.certification.CertTest;
+import com.mellato.freight.dto.request.VehicleAttachments;
+import com.mellato.freight.dto.request.VehicleCertificationReq;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+public class VehicleCertificationOneActivityTest extends CertTest {
+    @Test
+    public void licencePhotosAndFieldsGoOnToStepTwo() throws Exception {
+        Intent intent = vehicleStepOne();
+        assertEquals(VehicleCertificationTwoActivity.class.getName(), intent.getComponent().getClassName());
+        VehicleCertificationReq req = intent.getParcelableExtra("vehicleCertificationReq");
+        assertEquals(PLATE, req.getVehicleNo());
+        assertEquals(10, req.getLoadWeight(), 0);
+        assertEquals(18, req.getLoadVolume(), 0);
+        assertEquals(8, req.getVehicleWeight(), 0);
+        assertEquals("普通货车", req.getVehicleTypeName());
+        assertEquals("1", req.getVehiclePlateColor());
+        assertEquals("蓝色", req.getVehiclePlateColorName());
+        assertEquals("A", req.getEnergyType());
+        assertEquals("4.2", req.getVehicleLength());
+        assertEquals("1", req.getUseType());
+        assertEquals(java.time.LocalDate.now().toString(), req.getRegisterTime());
+        ArrayList<VehicleAttachments> files = (ArrayList<VehicleAttachments>) intent.getSerializableExtra("vehicleAttachmentsList");
+        assertEquals("1", files.get(0).getType());
+        assertArrayEquals(photos.get(0), server.files.files.get(files.get(0).getFileId()));
+        assertEquals("2", files.get(1).getType());
+        assertArrayEquals(photos.get(1), server.files.files.get(files.get(1).getFileId()));
+    }
+}

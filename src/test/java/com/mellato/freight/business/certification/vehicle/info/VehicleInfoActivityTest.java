@@ -1,0 +1,38 @@
+package com.mellato.freight.business.certification.vehicle.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.mellato.freight.R;
+import com.mellato.freight.business.certification.CertTest;
+import com.mellato.freight.business.main.MainActivity;
+
+import org.junit.Test;
+
+public class VehicleInfoActivityTest extends CertTest {
+    @Test
+    public void reviewAndSubmitAddsTheVehicleUnderReview() throws Exception {
+        VehicleInfoActivity info = launch(VehicleInfoActivity.class, vehicleStepThree(vehicleStepTwo(vehicleStepOne())));
+        assertEquals(PLATE, ((TextView) info.findViewById(R.id.et_vehicle_no_no)).getText().toString());
+        assertEquals("110108001234", ((TextView) info.findViewById(R.id.et_transport_certificate_no)).getText().toString());
+        assertFalse(info.findViewById(R.id.et_vehicle_brand).isEnabled());
+        clickText(info, "编辑");
+        type(info, R.id.et_vehicle_brand, "解放");
+        click(info.findViewById(R.id.tv_submit));
+
+        assertEquals(MainActivity.class.getName(), started(info).getComponent().getClassName());
+        JsonObject row = server.table("vehicles").get(server.table("vehicles").size() - 1);
+        assertEquals(PLATE, row.get("vehicleNo").getAsString());
+        assertEquals("解放", row.get("vehicleBrand").getAsString());
+        assertEquals(MOBILE, row.get("mobile").getAsString());
+        assertEquals(1, row.get("state").getAsInt());
+        assertEquals("北京市 北京市 东城区", row.get("companyAddress").getAsString());
+        for (String photo : new String[]{"driverFront", "driverBack", "roadTansportCertificateFileId", "personAndVehicleFileId"}) {
+            assertTrue(photo, server.files.files.containsKey(row.get(photo).getAsString()));
+        }
+    }
+}
