@@ -1,6 +1,7 @@
 package com.mellato.freight.business.certification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.google.gson.JsonParser;
 import com.mellato.freight.AppTest;
 import com.mellato.freight.R;
 import com.mellato.freight.business.certification.identity.DriverCertificationOneActivity;
@@ -91,8 +93,8 @@ public abstract class CertTest extends AppTest {
         int before = server.files.files.size();
         click(activity.findViewById(camera));
         clickText(activity, "从相册选择");
+        assertEquals(Intent.ACTION_PICK, started(activity).getAction());
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         File jpeg = new File(activity.getCacheDir(), "photo" + before + ".jpg");
         ImageIO.write(new BufferedImage(16 + before, 16, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
         photos.add(Files.readAllBytes(jpeg.toPath()));
@@ -131,6 +133,33 @@ public abstract class CertTest extends AppTest {
             }
         }
         return null;
+    }
+
+    /** A vehicle of the driver whose certification failed, as the server keeps it; answers its vehicleUid. */
+    protected String failedVehicle(String plate) {
+        String uid = "v" + server.table("vehicles").size();
+        server.files.files.put("f" + uid, new byte[]{1});
+        server.table("vehicles").add(JsonParser.parseString("{vehicleUid:'" + uid + "',id:'" + uid + "',vehicleNo:'" + plate
+                + "',vehicleTypeName:'普通货车',vehiclePlateColor:'1',energyType:'B',drivingType:'柴油',loadWeight:10,loadVolume:18,"
+                + "vehicleWeight:8,vehicleLength:'9.6',driveLicense:'110000999',issueOrganizations:'北京市公安局',"
+                + "openingDate:'2020-01-01 00:00:00',registerTime:'2020-01-01 00:00:00',vehicleOwner:'张建国',useType:'1',"
+                + "vehicleOwnerType:'1',attachedVehicle:'0',roadTansportCertificate:'110108009999',mobile:'" + MOBILE
+                + "',state:3,failInfo:'行驶证已过期',vehicleAttachments:[{type:'1',fileId:'f" + uid + "'}]}").getAsJsonObject());
+        return uid;
+    }
+
+    /** The status page as the vehicle list opens it for a row (VehicleManagerFragment's intent), after the main screen. */
+    protected CertificationStatusActivity vehicleStatus(String uid) {
+        mineTab("2");
+        Intent intent = new Intent(main, CertificationStatusActivity.class);
+        intent.putExtra("vehicleUid", uid);
+        intent.putExtra("state", 3);
+        intent.putExtra("type", 2);
+        intent.putExtra("reason", "行驶证已过期");
+        CertificationStatusActivity status = launch(CertificationStatusActivity.class, intent);
+        assertTrue(texts(status).containsAll(java.util.List.of("认证失败", "行驶证已过期", "立即认证")));
+        clickText(status, "立即认证");
+        return status;
     }
 
     /** Driver step 1 from the mine tab of a driver not yet certified: ID card photos, name, number, long-term. */

@@ -1,6 +1,8 @@
 package com.mellato.freight.business.certification.identity;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -9,6 +11,8 @@ import com.mellato.freight.bean.DriverBean;
 import com.mellato.freight.business.certification.CertTest;
 import com.mellato.freight.dto.request.DriverCertificationSubmitReq;
 
+import android.widget.TextView;
+import com.mellato.freight.R;
 import org.junit.Test;
 
 public class DriverCertificationOneActivityTest extends CertTest {
@@ -23,5 +27,24 @@ public class DriverCertificationOneActivityTest extends CertTest {
         assertEquals("长期", req.getIdCardDueDate());
         assertEquals("李四", driver.getName());
         assertEquals(ID_NO, driver.getIdCardNo());
+    }
+
+    @Test
+    public void nextWaitsForBothPhotosAndAFullIdNumberAndOcrReplacesTypedFields() throws Exception {
+        click(mineTab("0").findViewById(R.id.group_me_driver));
+        DriverCertificationOneActivity one = next(main, DriverCertificationOneActivity.class);
+        type(one, R.id.et_id_name, "李四");
+        type(one, R.id.et_id_no, ID_NO);
+        assertFalse(one.findViewById(R.id.tv_id_certification_next).isClickable());
+        pickPhoto(one, R.id.iv_id_face_camera);
+        pickPhoto(one, R.id.iv_id_country_camera);
+        // OCR recognises nothing here, and its answer is written over what was typed
+        assertEquals("", ((TextView) one.findViewById(R.id.et_id_name)).getText().toString());
+        type(one, R.id.et_id_name, "李四");
+        type(one, R.id.et_id_no, ID_NO.substring(0, 14));
+        choose(one, R.id.tv_id_date);
+        assertFalse(one.findViewById(R.id.tv_id_certification_next).isClickable());
+        type(one, R.id.et_id_no, ID_NO.substring(0, 15));
+        assertTrue(one.findViewById(R.id.tv_id_certification_next).isClickable());
     }
 }

@@ -1,6 +1,7 @@
 package com.mellato.freight.business.certification.vehicle;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import com.mellato.freight.dto.request.VehicleCertificationReq;
 
 import java.util.ArrayList;
 
+import com.mellato.freight.R;
 import org.junit.Test;
 
 public class VehicleCertificationOneActivityTest extends CertTest {
@@ -35,5 +37,19 @@ public class VehicleCertificationOneActivityTest extends CertTest {
         assertArrayEquals(photos.get(0), server.files.files.get(files.get(0).getFileId()));
         assertEquals("2", files.get(1).getType());
         assertArrayEquals(photos.get(1), server.files.files.get(files.get(1).getFileId()));
+    }
+
+    @Test
+    public void badPlateOrLoadNotBelowTotalMassStaysOnTheStep() throws Exception {
+        vehicleStepOne();
+        type(step, R.id.et_vehicle_no_no, "A12345");
+        click(step.findViewById(R.id.tv_next));
+        assertEquals("车牌号格式不正确", lastToast());
+        assertNull(started(step));
+        type(step, R.id.et_vehicle_no_no, PLATE);
+        type(step, R.id.et_approved_load, "18");
+        click(step.findViewById(R.id.tv_next));
+        assertEquals("核定载质量必须小于总质量", lastToast());
+        assertNull(started(step));
     }
 }

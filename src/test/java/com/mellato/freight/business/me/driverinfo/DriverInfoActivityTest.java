@@ -1,5 +1,6 @@
 package com.mellato.freight.business.me.driverinfo;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import com.mellato.freight.R;
 import com.mellato.freight.business.certification.CertTest;
 import com.mellato.freight.business.main.MainActivity;
 
+import com.mellato.freight.business.certification.CertificationStatusActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,5 +52,25 @@ public class DriverInfoActivityTest extends CertTest {
 
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void submitWithoutIdCardPhotosIsRefused() {
+        click(mineTab("3").findViewById(R.id.group_me_driver));
+        CertificationStatusActivity status = next(main, CertificationStatusActivity.class);
+        clickText(status, "立即认证");
+        DriverInfoActivity info = next(status, DriverInfoActivity.class);
+        clickText(info, "编辑");
+        click(info.findViewById(R.id.tv_id_card_date));
+        clickText(info, "长期");
+        type(info, R.id.et_driver_license_no, "DL2024001");
+        choose(info, R.id.tv_quasi_driving_type);
+        choose(info, R.id.tv_driver_license_receipt_date);
+        choose(info, R.id.tv_driver_license_valid_date);
+        assertTrue(info.findViewById(R.id.tv_submit).isClickable());
+        click(info.findViewById(R.id.tv_submit));
+        assertEquals("请上传身份证照片", lastToast());
+        assertNull(started(info));
+        assertEquals("3", server.auth.users.get(MOBILE).get("authStatus").getAsString());
     }
 }

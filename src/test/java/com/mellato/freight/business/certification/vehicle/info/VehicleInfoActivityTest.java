@@ -2,6 +2,7 @@ package com.mellato.freight.business.certification.vehicle.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -34,5 +35,25 @@ public class VehicleInfoActivityTest extends CertTest {
         for (String photo : new String[]{"driverFront", "driverBack", "roadTansportCertificateFileId", "personAndVehicleFileId"}) {
             assertTrue(photo, server.files.files.containsKey(row.get(photo).getAsString()));
         }
+    }
+
+    @Test
+    public void recertifyingALoadedVehicleUpdatesItsRowButNotOntoAnotherPlate() {
+        String uid = failedVehicle("京B54321");
+        failedVehicle("京C11111");
+        VehicleInfoActivity info = next(vehicleStatus(uid), VehicleInfoActivity.class);
+        clickText(info, "编辑");
+        type(info, R.id.et_vehicle_no_no, "京C11111");
+        click(info.findViewById(R.id.tv_submit));
+        assertEquals("该车牌号已提交认证", lastToast());
+        assertNull(started(info));
+        type(info, R.id.et_vehicle_no_no, "京B54322");
+        click(info.findViewById(R.id.tv_submit));
+        assertEquals(MainActivity.class.getName(), started(info).getComponent().getClassName());
+        assertEquals(2, server.table("vehicles").size());
+        JsonObject row = server.table("vehicles").get(0);
+        assertEquals("京B54322", row.get("vehicleNo").getAsString());
+        assertEquals(1, row.get("state").getAsInt());
+        assertFalse(row.has("failInfo"));
     }
 }
