@@ -74,7 +74,6 @@ public class CertApi {
                 row.addProperty("id", uid);
                 row.addProperty("vehicleUid", uid);
                 row.addProperty("isDefault", "0");
-                row.addProperty("tenancy", mobile);
                 row.addProperty("mobile", mobile);
                 server.table("vehicles").add(row);
             }

@@ -104,6 +104,10 @@ public abstract class CertTest extends AppTest {
         return server.files.files.keySet().toArray(new String[0])[before];
     }
 
+    protected static String text(Activity activity, int view) {
+        return ((TextView) activity.findViewById(view)).getText().toString();
+    }
+
     protected void type(Activity activity, int field, String text) {
         type((TextView) activity.findViewById(field), text);
     }
@@ -157,7 +161,7 @@ public abstract class CertTest extends AppTest {
         intent.putExtra("type", 2);
         intent.putExtra("reason", "行驶证已过期");
         CertificationStatusActivity status = launch(CertificationStatusActivity.class, intent);
-        assertTrue(texts(status).containsAll(java.util.List.of("认证失败", "行驶证已过期", "立即认证")));
+        assertTrue(texts(status).containsAll(List.of("认证失败", "行驶证已过期", "立即认证")));
         clickText(status, "立即认证");
         return status;
     }
@@ -167,7 +171,10 @@ public abstract class CertTest extends AppTest {
         click(mineTab("0").findViewById(R.id.group_me_driver));
         step = next(main, DriverCertificationOneActivity.class);
         pickPhoto(step, R.id.iv_id_face_camera);
+        type(step, R.id.et_id_name, "李四");
         pickPhoto(step, R.id.iv_id_country_camera);
+        // OCR recognises nothing, and this step writes its answer over the typed fields
+        waitFor("the OCR answer", () -> text(step, R.id.et_id_name).isEmpty());
         type(step, R.id.et_id_name, "李四");
         type(step, R.id.et_id_no, ID_NO);
         click(step.findViewById(R.id.tv_id_date));

@@ -1,18 +1,17 @@
 package com.mellato.freight.business.certification.identity;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.mellato.freight.R;
 import com.mellato.freight.bean.DriverBean;
 import com.mellato.freight.business.certification.CertTest;
 import com.mellato.freight.dto.request.DriverCertificationSubmitReq;
 
-import android.widget.TextView;
-import com.mellato.freight.R;
 import org.junit.Test;
 
 public class DriverCertificationOneActivityTest extends CertTest {
@@ -38,8 +37,7 @@ public class DriverCertificationOneActivityTest extends CertTest {
         assertFalse(one.findViewById(R.id.tv_id_certification_next).isClickable());
         pickPhoto(one, R.id.iv_id_face_camera);
         pickPhoto(one, R.id.iv_id_country_camera);
-        // OCR recognises nothing here, and its answer is written over what was typed
-        assertEquals("", ((TextView) one.findViewById(R.id.et_id_name)).getText().toString());
+        waitFor("OCR's empty answer written over the typed name", () -> text(one, R.id.et_id_name).isEmpty());
         type(one, R.id.et_id_name, "李四");
         type(one, R.id.et_id_no, ID_NO.substring(0, 14));
         choose(one, R.id.tv_id_date);

@@ -1,18 +1,18 @@
 package com.mellato.freight.business.certification.vehicle;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
+import com.mellato.freight.R;
 import com.mellato.freight.business.certification.CertTest;
 import com.mellato.freight.dto.request.VehicleAttachments;
 import com.mellato.freight.dto.request.VehicleCertificationReq;
 
 import java.util.ArrayList;
 
-import com.mellato.freight.R;
 import org.junit.Test;
 
 public class VehicleCertificationOneActivityTest extends CertTest {

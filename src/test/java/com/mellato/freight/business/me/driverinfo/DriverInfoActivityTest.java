@@ -1,19 +1,17 @@
 package com.mellato.freight.business.me.driverinfo;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mellato.freight.R;
 import com.mellato.freight.business.certification.CertTest;
+import com.mellato.freight.business.certification.CertificationStatusActivity;
 import com.mellato.freight.business.main.MainActivity;
 
-import com.mellato.freight.business.certification.CertificationStatusActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,10 +46,6 @@ public class DriverInfoActivityTest extends CertTest {
             assertTrue(server.files.files.containsKey(files.get(i).getAsJsonObject().get("fileId").getAsString()));
         }
         waitFor("the mine tab to refresh", () -> "认证中 >".equals(text(main, R.id.tv_me_driver_status)));
-    }
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
-
 import com.google.gson.JsonObject;
 import com.mellato.freight.R;
 import com.mellato.freight.business.certification.CertTest;
@@ -18,8 +16,8 @@ public class VehicleInfoActivityTest extends CertTest {
     @Test
     public void reviewAndSubmitAddsTheVehicleUnderReview() throws Exception {
         VehicleInfoActivity info = launch(VehicleInfoActivity.class, vehicleStepThree(vehicleStepTwo(vehicleStepOne())));
-        assertEquals(PLATE, ((TextView) info.findViewById(R.id.et_vehicle_no_no)).getText().toString());
-        assertEquals("110108001234", ((TextView) info.findViewById(R.id.et_transport_certificate_no)).getText().toString());
+        assertEquals(PLATE, text(info, R.id.et_vehicle_no_no));
+        assertEquals("110108001234", text(info, R.id.et_transport_certificate_no));
         assertFalse(info.findViewById(R.id.et_vehicle_brand).isEnabled());
         clickText(info, "编辑");
         type(info, R.id.et_vehicle_brand, "解放");
