@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonParser;
 import com.mellato.freight.AppTest;
@@ -23,20 +22,16 @@ import com.mellato.freight.business.certification.vehicle.VehicleCertificationOn
 import com.mellato.freight.business.certification.vehicle.VehicleCertificationThreeActivity;
 import com.mellato.freight.business.certification.vehicle.VehicleCertificationTwoActivity;
 import com.mellato.freight.business.main.MainActivity;
-import com.mellato.freight.utils.ClickUtil;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -54,20 +49,6 @@ public abstract class CertTest extends AppTest {
     protected Activity step;
     /** The JPEGs pickPhoto answered the gallery with, in order. */
     protected final List<byte[]> photos = new ArrayList<>();
-
-    /**
-     * Static state a test before left behind: ClickUtil's last click time (on that test's clock) would swallow the
-     * first tap, FileProvider's roots point at that test's data folder.
-     */
-    @Before
-    public void forgetStaticState() throws ReflectiveOperationException {
-        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-    }
 
     /** Logs the seeded driver in with this certification status and opens the mine tab of the main screen. */
     protected MainActivity mineTab(String authStatus) {
