@@ -116,7 +116,7 @@ public class WayBillFragment extends DriverBasePFragment<IWayBillView, WayBillPr
             WayBillListBean wayBillListBean = wayBillAdapter.getData().get(position);
             // CREATED opens refusal with the dispatch id. SIGN opens evaluation when
             // evaluateStatus is 1, otherwise judge detail keyed by order id with type 1.
-            if (view.getId() == R.id.tv_btn1) {
+            if (view.getId() == R.id.tv_operation) {
                 Intent intent = null;
                 if ("CREATED".equals(wayBillListBean.getStatus())) {
                     intent = new Intent(getActivityP(), RefuseActivity.class);
@@ -136,7 +136,7 @@ public class WayBillFragment extends DriverBasePFragment<IWayBillView, WayBillPr
                 intent.putExtra("goodsName", wayBillListBean.getGoodsName());
                 intent.putExtra("status", wayBillListBean.getStatus());
                 startActivity(intent);
-            } else if (view.getId() == R.id.tv_btn2) {
+            } else if (view.getId() == R.id.tv_cancel) {
                 // Statuses other than these four do nothing on the second button.
                 switch (wayBillListBean.getStatus()) {
                     case "CREATED": //接受任务
