@@ -17,11 +17,14 @@ import com.google.gson.JsonObject;
 import com.mellato.freight.AppTest;
 import com.mellato.freight.bean.UserInfoBean;
 import com.mellato.freight.server.FakeServer;
+import com.mellato.freight.utils.ClickUtil;
 import com.mellato.freight.utils.cache.UserUtil;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -35,6 +38,14 @@ public abstract class MainTabsTest extends AppTest {
 
     /** The main screen's controller, to pause and resume it as leaving and coming back would. */
     protected ActivityController<MainActivity> mainScreen;
+
+    /** ClickUtil keeps its last click over tests while the app clock starts again: forget it. */
+    @Before
+    public void forgetLastClick() throws ReflectiveOperationException {
+        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1000);
+    }
 
     protected MainActivity signedIn() {
         loggedIn();
