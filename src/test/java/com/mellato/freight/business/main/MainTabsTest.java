@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.byl.datepicker.wheelview.WheelView;
@@ -120,6 +121,14 @@ public abstract class MainTabsTest extends AppTest {
 
     protected void tap(View root, String text) {
         click(find(root, text));
+    }
+
+    /** The list row (item view) holding this view. */
+    protected View rowOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** Drags the wheel by this many items, as a finger would (slowly, so it does not fling). */
