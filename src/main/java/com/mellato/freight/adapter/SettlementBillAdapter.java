@@ -27,9 +27,9 @@ public class SettlementBillAdapter extends BaseRecyclerAdapter<SettlementItemBea
         holder.setText(R.id.tv_load_time,getRecyclerView().getContext().getResources().getString(R.string.text_load_time_space) + bean.getLoadTime());
         holder.setText(R.id.tv_discharge_time,getRecyclerView().getContext().getResources().getString(R.string.text_discharge_time_space) + bean.getUnloadTime());
         holder.setText(R.id.tv_total_price,NumberUtil.numberFormatConvertStr(bean.getTotalAmount(),true));
-        // Only the create-invoice button is a child click target; the host reacts to it through
-        // the adapter's child click listener.
-        holder.addOnClickListener(R.id.btn_create_invoice);
+        // Only the row (rl_root) is a child click target; the host reacts to it through the
+        // adapter's child click listener.
+        holder.addOnClickListener(R.id.rl_root);
     }
 
 }

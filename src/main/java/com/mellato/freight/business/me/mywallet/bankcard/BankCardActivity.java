@@ -53,9 +53,9 @@ public class BankCardActivity extends DriverBasePActivity<Object, BankCardPresen
             startActivity(new Intent(this, AddBankCardActivity.class));
         });
 
-        // Any child click other than tvSetDefault opens the unbind confirmation.
+        // Any child click other than tv_default_card opens the unbind confirmation.
         mBinding.recyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.tvSetDefault) {
+            if (view.getId() == R.id.tv_default_card) {
                 showToast("设置默认卡");
             } else {
                 showTipDialog();

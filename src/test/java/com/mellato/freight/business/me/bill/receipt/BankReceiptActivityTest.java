@@ -1,0 +1,32 @@
+package com.mellato.freight.business.me.bill.receipt;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import com.mellato.freight.R;
+import com.mellato.freight.business.me.bill.BillAppTest;
+import com.mellato.freight.business.me.bill.detail.BillDetailActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+
+public class BankReceiptActivityTest extends BillAppTest {
+    @Test
+    public void aPaidBillsReceiptIsSavedAndShown() throws Exception {
+        BillDetailActivity bill = openBill("已支付", "ZD202403002");
+        assertEquals("已支付", text(bill, R.id.tv_status));
+        clickText(bill, "支付回单");
+        Intent shown = started(bill);
+        assertEquals(BankReceiptActivity.class.getName(), shown.getComponent().getClassName());
+        assertArrayEquals(server.wallet.receipts.get("ZD202403002"), Files.readAllBytes(Paths.get(shown.getStringExtra("path"))));
+
+        BankReceiptActivity receipt = launch(BankReceiptActivity.class, shown);
+        assertNotNull(((ImageView) receipt.findViewById(R.id.iv_receipt)).getDrawable());
+    }
+}
