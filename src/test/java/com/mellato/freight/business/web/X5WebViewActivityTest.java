@@ -1,6 +1,5 @@
 package com.mellato.freight.business.web;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,7 @@ public class X5WebViewActivityTest extends WalletAppTest {
         MainActivity main = mineTab();
         clickText(main, "未开通");
         X5WebViewActivity web = follow(main, X5WebViewActivity.class);
-        assertTrue(texts(web).contains("开通钱包"));
+        assertShows(web, "开通钱包");
         String url = loadedUrl(web);
         assertTrue(url, url.startsWith("https://test.carrier.example/api-platform/api/bank/fbh/driver/initializeBankInterface?x-access-token=token-13800000001&"));
         assertTrue(url, url.contains("&type=1&bmsRegister.mobile=13800000001&bmsRegister.merOrderId="));
@@ -30,9 +29,9 @@ public class X5WebViewActivityTest extends WalletAppTest {
         WebView page = (WebView) ((X5WebView) web.findViewById(R.id.zwebview)).getView();
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://test.freight.example/h5/pages/user/myCenter");
         settle();
-        assertEquals(MainActivity.class.getName(), started(web).getComponent().getClassName());
+        next(web, MainActivity.class);
         assertTrue(web.isFinishing());
-        assertTrue(texts(main).contains("审核中"));
+        assertShows(main, "审核中");
     }
 
     @Test
@@ -47,6 +46,6 @@ public class X5WebViewActivityTest extends WalletAppTest {
         server.auth.users.get(MOBILE).addProperty("auditStatus", "1");
         MainActivity main = mineTab();
         click(main.findViewById(R.id.tv_me_withdraw));
-        assertEquals(" 预计一个工作日内审核完毕 \n，请耐心等待", lastToast());
+        assertToast(" 预计一个工作日内审核完毕 \n，请耐心等待");
     }
 }

@@ -28,6 +28,7 @@ public abstract class BillAppTest extends WalletAppTest {
         clickText(bills, tab);
         int index = bills.<ViewPager>findViewById(R.id.view_pager).getCurrentItem();
         pickMonth(bills, page(bills, index).findViewById(R.id.tv_time), 2024, 3);
+        assertShows(bills, "账单号：" + billNo);
         tapRow(bills, "账单号：" + billNo);
         return follow(bills, BillDetailActivity.class);
     }

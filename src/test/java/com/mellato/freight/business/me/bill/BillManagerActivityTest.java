@@ -1,11 +1,9 @@
 package com.mellato.freight.business.me.bill;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.mellato.freight.R;
 
@@ -18,13 +16,13 @@ public class BillManagerActivityTest extends BillAppTest {
     public void unpaidAndPaidBillsOfAMonth() {
         BillManagerActivity bills = bills();
         View unpaid = page(bills, 0);
-        assertTrue(texts(bills).contains("暂未查询到任何账单，请稍后再试"));
-        assertEquals("本月结算共0笔，合计运费(元)", text(unpaid, R.id.tv_bill_count));
+        assertShows(bills, "暂未查询到任何账单，请稍后再试");
+        assertText("本月结算共0笔，合计运费(元)", unpaid.findViewById(R.id.tv_bill_count));
 
         pickMonth(bills, unpaid.findViewById(R.id.tv_time), 2024, 3);
-        assertEquals("2024年-03月", text(unpaid, R.id.tv_time));
-        assertEquals("本月结算共2笔，合计运费(元)", text(unpaid, R.id.tv_bill_count));
-        assertEquals("6,800.00", text(unpaid, R.id.tv_amount));
+        assertText("2024年-03月", unpaid.findViewById(R.id.tv_time));
+        assertText("本月结算共2笔，合计运费(元)", unpaid.findViewById(R.id.tv_bill_count));
+        assertText("6,800.00", unpaid.findViewById(R.id.tv_amount));
         List<String> texts = texts(bills);
         assertTrue(texts.toString(), texts.containsAll(List.of("账单号：ZD202403001", "太原市 小店区", "石家庄市 长安区",
                 "4,800.00", "装货时间：2024-03-03 08:00:00")));
@@ -33,12 +31,8 @@ public class BillManagerActivityTest extends BillAppTest {
         clickText(bills, "已支付");
         View paid = page(bills, 1);
         pickMonth(bills, paid.findViewById(R.id.tv_time), 2024, 3);
-        assertEquals("本月结算共1笔，合计运费(元)", text(paid, R.id.tv_bill_count));
-        assertEquals("5,000.00", text(paid, R.id.tv_amount));
-        assertTrue(texts(bills).contains("账单号：ZD202403002"));
-    }
-
-    private static String text(View page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
+        assertText("本月结算共1笔，合计运费(元)", paid.findViewById(R.id.tv_bill_count));
+        assertText("5,000.00", paid.findViewById(R.id.tv_amount));
+        assertShows(bills, "账单号：ZD202403002");
     }
 }

@@ -1,6 +1,5 @@
 package com.mellato.freight.business.me.mywallet;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.mellato.freight.R;
@@ -14,10 +13,10 @@ public class MyWalletActivityTest extends WalletAppTest {
         MainActivity main = mineTab();
         click(main.findViewById(R.id.group_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
-        assertEquals("12,345.60", text(wallet, R.id.tv_wallet_balance));
-        assertEquals("800.00元", text(wallet, R.id.tv_in_transit_amount));
+        assertText("12,345.60", wallet.findViewById(R.id.tv_wallet_balance));
+        assertText("800.00元", wallet.findViewById(R.id.tv_in_transit_amount));
         click(wallet.findViewById(R.id.tv_silver_card));
-        assertEquals("该功能暂未开放", lastToast());
+        assertToast("该功能暂未开放");
         assertNull(started(wallet));
     }
 
@@ -27,7 +26,7 @@ public class MyWalletActivityTest extends WalletAppTest {
         MainActivity main = mineTab();
         click(main.findViewById(R.id.group_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
-        assertEquals("钱包未开通", lastToast());
+        assertToast("钱包未开通");
         click(wallet.findViewById(R.id.tv_withdrawal));
         assertNull(started(wallet));
     }

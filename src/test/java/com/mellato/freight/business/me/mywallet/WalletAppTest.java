@@ -22,28 +22,42 @@ import com.mellato.freight.webview.X5WebView;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** Helpers of the wallet and bill tests: the mine tab after a login, following a started screen, the month picker. */
+import org.junit.After;
+import org.junit.Before;
+
+/**
+ * Helpers of the wallet and bill tests: the mine tab after a login, following a started screen, the month picker,
+ * and checks that wait for the server's answer to show.
+ */
 public abstract class WalletAppTest extends AppTest {
+    /** ClickUtil's last click time outlives the test that set it, while the app clock starts again. */
+    @Before
+    @After
+    public void forgetLastClick() throws ReflectiveOperationException {
+        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -500);
+    }
+
     protected MainActivity mineTab() {
-        // ClickUtil's last click time outlives the test that set it, while the app clock starts again
-        try {
-            Field last = ClickUtil.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, -500);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         loggedIn();
         MainActivity main = launch(MainActivity.class);
         clickText(main, "我的");
+        assertShows(main, MOBILE);
         return main;
     }
 
-    /** Starts the screen the given one started last, as the system would, and checks its class. */
+    /** The screen the given one started next (waiting for it), as an intent, checking its class. */
+    protected Intent next(Activity from, Class<? extends Activity> type) {
+        Intent[] next = new Intent[1];
+        waitFor(type.getSimpleName() + " started", () -> (next[0] = started(from)) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** Starts the screen the given one started next, as the system would. */
     protected <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = started(from);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return launch(type, next);
+        return launch(type, next(from, type));
     }
 
     /** Taps the month label (tv_time), turns the picker's wheels to the month and confirms. */
@@ -66,8 +80,19 @@ public abstract class WalletAppTest extends AppTest {
         }
     }
 
-    protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    /** The view shows this text (waiting for it a while). */
+    protected void assertText(String expected, View view) {
+        TextView text = (TextView) view;
+        waitFor("\"" + expected + "\", not \"" + text.getText() + "\"", () -> expected.contentEquals(text.getText()));
+    }
+
+    /** The activity's window shows these texts (waiting for them a while). */
+    protected void assertShows(Activity activity, String... expected) {
+        waitFor(List.of(expected) + " in " + texts(activity), () -> texts(activity).containsAll(List.of(expected)));
+    }
+
+    protected void assertToast(String expected) {
+        waitFor("toast \"" + expected + "\", not \"" + lastToast() + "\"", () -> expected.equals(lastToast()));
     }
 
     /** Taps the list row that shows this text, as a finger on the row would. */

@@ -1,7 +1,6 @@
 package com.mellato.freight.business.me.bill.receipt;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -20,10 +19,9 @@ public class BankReceiptActivityTest extends BillAppTest {
     @Test
     public void aPaidBillsReceiptIsSavedAndShown() throws Exception {
         BillDetailActivity bill = openBill("已支付", "ZD202403002");
-        assertEquals("已支付", text(bill, R.id.tv_status));
+        assertText("已支付", bill.findViewById(R.id.tv_status));
         clickText(bill, "支付回单");
-        Intent shown = started(bill);
-        assertEquals(BankReceiptActivity.class.getName(), shown.getComponent().getClassName());
+        Intent shown = next(bill, BankReceiptActivity.class);
         assertArrayEquals(server.wallet.receipts.get("ZD202403002"), Files.readAllBytes(Paths.get(shown.getStringExtra("path"))));
 
         BankReceiptActivity receipt = launch(BankReceiptActivity.class, shown);

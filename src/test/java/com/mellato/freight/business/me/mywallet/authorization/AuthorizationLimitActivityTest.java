@@ -23,13 +23,13 @@ public class AuthorizationLimitActivityTest extends WalletAppTest {
 
         click(limit.findViewById(R.id.view_payment_authorization));
         X5WebViewActivity web = follow(limit, X5WebViewActivity.class);
-        assertTrue(texts(web).contains("支付授权"));
+        assertShows(web, "支付授权");
         String url = loadedUrl(web);
         assertTrue(url, url.startsWith(prefix) && url.endsWith("0001&bmsAccredit.accreditType=1"));
 
         click(limit.findViewById(R.id.view_withdrawal_authorization));
         web = follow(limit, X5WebViewActivity.class);
-        assertTrue(texts(web).contains("提现授权"));
+        assertShows(web, "提现授权");
         url = loadedUrl(web);
         assertTrue(url, url.startsWith(prefix) && url.endsWith("0001&bmsAccredit.accreditType=2"));
     }

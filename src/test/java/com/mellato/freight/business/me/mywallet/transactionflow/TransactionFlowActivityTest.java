@@ -20,12 +20,12 @@ public class TransactionFlowActivityTest extends WalletAppTest {
     @Test
     public void incomeAndExpenditureOfAMonth() {
         TransactionFlowActivity flow = open();
-        assertEquals("0.00", text(flow, R.id.tv_receive));
+        assertText("0.00", flow.findViewById(R.id.tv_receive));
 
         pickMonth(flow, 2024, 3);
-        assertEquals("2024年-03月", text(flow, R.id.tv_time));
-        assertEquals("5,000.00", text(flow, R.id.tv_receive));
-        assertEquals("2,500.00", text(flow, R.id.tv_expenditure));
+        assertText("2024年-03月", flow.findViewById(R.id.tv_time));
+        assertText("5,000.00", flow.findViewById(R.id.tv_receive));
+        assertText("2,500.00", flow.findViewById(R.id.tv_expenditure));
         List<String> texts = texts(flow);
         assertTrue(texts.toString(), texts.containsAll(List.of("收入", "5000.00", "支出", "-2000.00")));
         assertFalse(texts.contains("3200.00"));
@@ -41,12 +41,11 @@ public class TransactionFlowActivityTest extends WalletAppTest {
         }
         TransactionFlowActivity flow = open();
         pickMonth(flow, 2024, 3);
-        assertEquals("55,000.00", text(flow, R.id.tv_receive));
+        assertText("55,000.00", flow.findViewById(R.id.tv_receive));
         RecyclerView list = flow.findViewById(R.id.recycler_view);
         assertEquals(10, list.getAdapter().getItemCount());
         list.scrollBy(0, 100000);
-        settle();
-        assertEquals(13, list.getAdapter().getItemCount());
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 13);
     }
 
     private TransactionFlowActivity open() {

@@ -22,14 +22,15 @@ public class WithdrawalActivityTest extends WalletAppTest {
         MainActivity main = mineTab();
         click(main.findViewById(R.id.group_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
+        assertText("12,345.60", wallet.findViewById(R.id.tv_wallet_balance));
         click(wallet.findViewById(R.id.tv_withdrawal));
         WithdrawalActivity withdraw = follow(wallet, WithdrawalActivity.class);
-        assertTrue(texts(withdraw).containsAll(java.util.List.of("可提现余额：12345.6", "不可提现余额：800.0")));
+        assertShows(withdraw, "可提现余额：12345.6", "不可提现余额：800.0");
         clickText(withdraw, "全部提现");
-        assertEquals("12345.6", text(withdraw, R.id.et_withdrawal_amount));
+        assertText("12345.6", withdraw.findViewById(R.id.et_withdrawal_amount));
         click(withdraw.findViewById(R.id.tv_immediate_withdrawal));
         X5WebViewActivity web = follow(withdraw, X5WebViewActivity.class);
-        assertTrue(texts(web).contains("提现"));
+        assertShows(web, "提现");
         String url = loadedUrl(web);
         assertTrue(url, url.startsWith("https://test.platform.example/api-platform/api/bank/fbh/driver/initializeBankInterface?x-access-token=token-13800000001&bmsWithdrawPO.frontUrl=POST&type=5&bmsWithdrawPO.merOrderId="));
         assertTrue(url, url.endsWith("0001&bmsWithdrawPO.amount=12345.6"));
@@ -39,6 +40,8 @@ public class WithdrawalActivityTest extends WalletAppTest {
     public void amountRulesAndTheReasonPopupLeadingToTheExceptionList() {
         server.table("wallet_info").get(0).addProperty("inTransitBalance", 0);
         MainActivity main = mineTab();
+        click(main.findViewById(R.id.iv_me_money_eye));
+        assertText("12,345.60", main.findViewById(R.id.tv_me_money));
         clickText(main, "提现");
         WithdrawalActivity withdraw = follow(main, WithdrawalActivity.class);
         TextView amount = withdraw.findViewById(R.id.et_withdrawal_amount);
@@ -50,11 +53,11 @@ public class WithdrawalActivityTest extends WalletAppTest {
         type(amount, "0");
         assertTrue(button.isClickable());
         click(button);
-        assertEquals("提现金额必须大于0", lastToast());
+        assertToast("提现金额必须大于0");
 
         assertEquals(View.GONE, withdraw.findViewById(R.id.tv_non_withdrawal_amount).getVisibility());
         click(withdraw.findViewById(R.id.tv_reason));
-        assertTrue(texts(withdraw).contains("你有2笔异常单正在结算中，立即去查看"));
+        assertShows(withdraw, "你有2笔异常单正在结算中，立即去查看");
         clickText(withdraw, "立即查看");
         follow(withdraw, ExceptionListActivity.class);
     }

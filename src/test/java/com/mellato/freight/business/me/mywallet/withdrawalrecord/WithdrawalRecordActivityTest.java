@@ -1,6 +1,5 @@
 package com.mellato.freight.business.me.mywallet.withdrawalrecord;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,11 +20,11 @@ public class WithdrawalRecordActivityTest extends WalletAppTest {
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
         click(wallet.findViewById(R.id.tv_withdrawal_record));
         WithdrawalRecordActivity records = follow(wallet, WithdrawalRecordActivity.class);
-        assertEquals("合计金额：0.00元", text(records, R.id.tv_withdrawal_amount));
+        assertText("合计金额：0.00元", records.findViewById(R.id.tv_withdrawal_amount));
 
         pickMonth(records, 2024, 3);
-        assertEquals("2024-03", text(records, R.id.tv_time));
-        assertEquals("合计金额：2,500.00元", text(records, R.id.tv_withdrawal_amount));
+        assertText("2024-03", records.findViewById(R.id.tv_time));
+        assertText("合计金额：2,500.00元", records.findViewById(R.id.tv_withdrawal_amount));
         List<String> texts = texts(records);
         assertTrue(texts.toString(), texts.containsAll(List.of("-2000.00", "17096000000000001", "-500.00", "处理中")));
         assertFalse(texts.contains("交易成功"));
