@@ -20,10 +20,13 @@ import com.mellato.freight.utils.DateUtil;
 import com.mellato.freight.webview.X5WebView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Helpers of the wallet and bill tests: the mine tab after a login, following a started screen, the month picker,
@@ -37,6 +40,24 @@ public abstract class WalletAppTest extends AppTest {
         Field last = ClickUtil.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, -500);
+    }
+
+    /** The screens a test started, closed after it so that none of them lives on into the next test. */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @Override
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        settle();
+        return screen.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).pause().stop().destroy();
+        }
     }
 
     protected MainActivity mineTab() {

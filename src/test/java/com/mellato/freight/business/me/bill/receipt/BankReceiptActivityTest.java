@@ -1,7 +1,6 @@
 package com.mellato.freight.business.me.bill.receipt;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.widget.ImageView;
@@ -25,6 +24,7 @@ public class BankReceiptActivityTest extends BillAppTest {
         assertArrayEquals(server.wallet.receipts.get("ZD202403002"), Files.readAllBytes(Paths.get(shown.getStringExtra("path"))));
 
         BankReceiptActivity receipt = launch(BankReceiptActivity.class, shown);
-        assertNotNull(((ImageView) receipt.findViewById(R.id.iv_receipt)).getDrawable());
+        ImageView image = receipt.findViewById(R.id.iv_receipt);
+        waitFor("the receipt image", () -> image.getDrawable() != null);
     }
 }
