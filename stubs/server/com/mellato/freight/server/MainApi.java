@@ -148,8 +148,6 @@ public class MainApi {
             o.addProperty("count", rows.size());
             return o;
         });
-        server.route("GET", "api-platform/api/bank/fbh/driver/baseInfo", c -> mine(server.table("wallet"), c.user(), "mobile")
-                .stream().findFirst().orElseThrow(() -> new FakeServer.ApiError(500, "钱包未开通")));
     }
 
     /** The rows of the table that belong to the caller (field holds the mobile). */
