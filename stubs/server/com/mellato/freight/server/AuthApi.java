@@ -146,8 +146,8 @@ public class AuthApi {
             JsonObject user = users.get(old);
             String mobile = str(req, "mobile");
             checkCaptcha(str(req, "imgCodeKey"), str(req, "imgCode"));
-            checkSms(mobile, str(req, "code"));
-            if (!str(user, "password").equals(decrypt(str(req, "secretKey"), str(req, "pwd")))) {
+            checkSms(old, str(req, "code"));
+            if (!str(user, "password").equals(str(req, "pwd"))) {
                 throw new FakeServer.ApiError(500, "密码错误");
             }
             if (users.containsKey(mobile)) {
@@ -170,7 +170,7 @@ public class AuthApi {
     }
 
     private void checkCaptcha(String key, String code) {
-        String expected = key == null ? null : captchas.remove(key);
+        String expected = key == null ? null : captchas.get(key);
         if (expected == null || code == null || !expected.equalsIgnoreCase(code)) {
             throw new FakeServer.ApiError(500, "图形验证码错误");
         }

@@ -68,14 +68,14 @@ public class VehicleManagerFragment extends DriverBasePFragment<IVehicleManagerF
         mBinding.recyclerView.setOnItemChildClickListener((view, position) -> {
             // The row is looked up by its position in the adapter data at the moment of the click.
             VehicleEntity vehicleEntity = (VehicleEntity) vehicleManagerAdapter.getData().get(position);
-            if (view.getId() == R.id.tv_cause) {
+            if (view.getId() == R.id.tv_carNo_btn) {
                 Intent intent = new Intent(getActivityP(), CertificationStatusActivity.class);
                 intent.putExtra("vehicleUid", vehicleEntity.getVehicleUid());
                 intent.putExtra("state", vehicleEntity.getState());
                 intent.putExtra("type", 2);
                 intent.putExtra("reason", vehicleEntity.getFailInfo());
                 startActivity(intent);
-            } else if (view.getId() == R.id.tv_set_default) {
+            } else if (view.getId() == R.id.tv_isDefault) {
                 LongIdReq longIdReq = new LongIdReq();
                 // For a vehicle already marked default ("1") the request carries its tenancy; for
                 // any other vehicle it carries the id.
