@@ -1222,8 +1222,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // Only DataBindingUtil.bind(View) asks by tag; the app always binds with a known layout id.
-    return 0;
+    // DataBindingUtil.bind(View) asks by the root's tag "layout/<name>_0" (the list holders bind so).
+    if (tag == null || !tag.startsWith("layout/")) {
+      return 0;
+    }
+    try {
+      return com.mellato.freight.R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
   }
 
   /**

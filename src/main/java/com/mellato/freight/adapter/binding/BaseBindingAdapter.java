@@ -33,5 +33,7 @@ public abstract class BaseBindingAdapter<T, B extends ViewDataBinding> extends B
     public void removeData(int position) {
         getData().remove(position);
         notifyItemRemoved(position);
+        // The rows below rebind, so the positions their click handlers captured stay current.
+        notifyItemRangeChanged(position, getData().size() - position);
     }
 }
