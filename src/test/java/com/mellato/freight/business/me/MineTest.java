@@ -2,8 +2,6 @@ package com.mellato.freight.business.me;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -80,19 +78,5 @@ public abstract class MineTest extends AppTest {
             }
         }
         throw new AssertionError("no row shows " + text + " in " + textsIn(list));
-    }
-
-    /** Drags a wheel up by this many items, slowly, as a finger would. */
-    protected void turn(View wheel, int items) {
-        float x = wheel.getWidth() / 2f;
-        float y = wheel.getHeight() / 2f;
-        float step = wheel.getHeight() / 5f;
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= items; i++) {
-            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 1000L, MotionEvent.ACTION_MOVE, x, y - i * step, 0));
-        }
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + (items + 1) * 1000L, MotionEvent.ACTION_UP, x, y - items * step, 0));
-        settle();
     }
 }
