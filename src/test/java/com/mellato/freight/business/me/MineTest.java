@@ -33,15 +33,20 @@ public abstract class MineTest extends AppTest {
 
     /** Logs in, opens 我的 and taps the entry with this id; answers the screen it started, launched. */
     protected <T extends Activity> T fromMine(int entry, Class<T> type) {
+        tapInMine(entry);
+        Intent intent = started(main);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return launch(type, intent);
+    }
+
+    /** Logs in, opens 我的 and taps the entry with this id. */
+    protected void tapInMine(int entry) {
         loggedIn();
         main = launch(MainActivity.class);
         click(main.findViewById(R.id.tv_mine));
         while (started(main) != null) {
         }
         click(main.findViewById(entry));
-        Intent intent = started(main);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return launch(type, intent);
     }
 
     /** The texts of the visible text views under a view (one page of a pager, one list). */
