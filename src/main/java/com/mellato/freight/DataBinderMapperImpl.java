@@ -1222,11 +1222,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // DataBindingUtil.bind(View) asks by the root's tag, "layout/<name>_0"; 0 when it names no layout.
-    int end = tag == null ? -1 : tag.lastIndexOf('_');
+    // DataBindingUtil.bind(View) asks by the root's tag "layout/<name>_0" (the list holders bind so).
+    if (tag == null || !tag.startsWith("layout/")) {
+      return 0;
+    }
     try {
-      return tag.startsWith("layout/") && end > 7 ? R.layout.class.getField(tag.substring(7, end)).getInt(null) : 0;
-    } catch (ReflectiveOperationException | NullPointerException e) {
+      return com.mellato.freight.R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+    } catch (ReflectiveOperationException e) {
       return 0;
     }
   }

@@ -146,8 +146,8 @@ public class AuthApi {
             JsonObject user = users.get(old);
             String mobile = str(req, "mobile");
             checkCaptcha(str(req, "imgCodeKey"), str(req, "imgCode"));
-            checkSms(mobile, str(req, "code"));
-            if (!str(user, "password").equals(decrypt(str(req, "secretKey"), str(req, "pwd")))) {
+            checkSms(old, str(req, "code"));
+            if (!str(user, "password").equals(str(req, "pwd"))) {
                 throw new FakeServer.ApiError(500, "密码错误");
             }
             if (users.containsKey(mobile)) {
@@ -159,6 +159,11 @@ public class AuthApi {
             server.tokens.values().removeIf(old::equals);
             return new JsonObject();
         });
+    }
+
+    /** The userId of a mobile: rows of the shared tables (vehicles ...) belong to a driver by it. */
+    public String userId(String mobile) {
+        return str(users.get(mobile), "userId");
     }
 
     private JsonObject token(JsonObject user) {

@@ -10,7 +10,7 @@ import java.util.UUID;
 /**
  * Driver and vehicle certification (jobs C1-C10) of the server stand-in. A submitted driver certification is kept
  * per mobile and puts the user under review (authStatus "1"); a submitted vehicle becomes (or updates) a row of the
- * vehicles table under review (state 1), owned by the driver's mobile.
+ * vehicles table under review (state 1), owned by the driver's userId.
  */
 public class CertApi {
     /** The last driver certification each mobile submitted, as sent. */
@@ -74,7 +74,7 @@ public class CertApi {
                 row.addProperty("id", uid);
                 row.addProperty("vehicleUid", uid);
                 row.addProperty("isDefault", "0");
-                row.addProperty("mobile", mobile);
+                row.addProperty("userId", server.auth.userId(mobile));
                 server.table("vehicles").add(row);
             }
             for (Map.Entry<String, JsonElement> e : req.entrySet()) {

@@ -69,7 +69,7 @@ public class MainApi {
         });
         server.route("POST", "api-platform/api/drivers/checkDriverBusyCount", c -> {
             JsonObject o = new JsonObject();
-            o.addProperty("busyCount", mine(server.table("vehicles"), c.user(), "mobile").stream()
+            o.addProperty("busyCount", mine(server.table("vehicles"), server.auth.userId(c.user()), "userId").stream()
                     .mapToInt(v -> num(v, "busyCount")).sum());
             return o;
         });
@@ -111,13 +111,13 @@ public class MainApi {
             c.user();
             return goods(server, str(c.json(), "goodsId"));
         });
-        server.route("GET", "api-platform/api/vehicles/list", c -> mine(server.table("vehicles"), c.user(), "mobile").stream()
+        server.route("GET", "api-platform/api/vehicles/list", c -> mine(server.table("vehicles"), server.auth.userId(c.user()), "userId").stream()
                 .filter(v -> num(v, "state") == 2).collect(Collectors.toList()));
         server.route("POST", "api-platform/api/goods/generateTransOrder", c -> {
             String mobile = c.user();
             JsonObject req = c.json();
             JsonObject goods = goods(server, str(req, "id"));
-            JsonObject vehicle = mine(server.table("vehicles"), mobile, "mobile").stream()
+            JsonObject vehicle = mine(server.table("vehicles"), server.auth.userId(mobile), "userId").stream()
                     .filter(v -> str(v, "vehicleNo").equals(str(req, "vehicleNo"))).findFirst()
                     .orElseThrow(() -> new FakeServer.ApiError(500, "车辆不存在"));
             List<JsonObject> dispatches = server.table("dispatches");
@@ -138,15 +138,6 @@ public class MainApi {
             dispatches.add(d);
             vehicle.addProperty("busyCount", num(vehicle, "busyCount") + 1);
             return "运单创建成功";
-        });
-        server.route("POST", "api-platform/api/vehicles/pagination", c -> {
-            JsonObject req = c.json();
-            List<JsonObject> rows = mine(server.table("vehicles"), c.user(), "mobile").stream()
-                    .filter(v -> same(req, "applyStatus", v, "state") && contains(v, str(req, "keyWord"), "vehicleNo"))
-                    .collect(Collectors.toList());
-            JsonObject o = page(rows.stream(), req);
-            o.addProperty("count", rows.size());
-            return o;
         });
     }
 

@@ -32,6 +32,8 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import org.junit.Before;
+
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,6 +51,12 @@ public abstract class CertTest extends AppTest {
     protected Activity step;
     /** The JPEGs pickPhoto answered the gallery with, in order. */
     protected final List<byte[]> photos = new ArrayList<>();
+
+    /** These tests add the vehicles they need. */
+    @Before
+    public void noVehicles() {
+        server.table("vehicles").clear();
+    }
 
     /** Logs the seeded driver in with this certification status and opens the mine tab of the main screen. */
     protected MainActivity mineTab(String authStatus) {
@@ -128,7 +136,7 @@ public abstract class CertTest extends AppTest {
                 + "',vehicleTypeName:'普通货车',vehiclePlateColor:'1',energyType:'B',drivingType:'柴油',loadWeight:10,loadVolume:18,"
                 + "vehicleWeight:8,vehicleLength:'9.6',driveLicense:'110000999',issueOrganizations:'北京市公安局',"
                 + "openingDate:'2020-01-01 00:00:00',registerTime:'2020-01-01 00:00:00',vehicleOwner:'张建国',useType:'1',"
-                + "vehicleOwnerType:'1',attachedVehicle:'0',roadTansportCertificate:'110108009999',mobile:'" + MOBILE
+                + "vehicleOwnerType:'1',attachedVehicle:'0',roadTansportCertificate:'110108009999',userId:'1001"
                 + "',state:3,failInfo:'行驶证已过期',vehicleAttachments:[{type:'1',fileId:'f" + uid + "'}]}").getAsJsonObject());
         return uid;
     }

@@ -18,10 +18,8 @@ import com.google.gson.JsonObject;
 import com.mellato.freight.AppTest;
 import com.mellato.freight.bean.UserInfoBean;
 import com.mellato.freight.server.FakeServer;
-import com.mellato.freight.utils.ClickUtil;
 import com.mellato.freight.utils.cache.UserUtil;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,12 +38,10 @@ public abstract class MainTabsTest extends AppTest {
     /** The main screen's controller, to pause and resume it as leaving and coming back would. */
     protected ActivityController<MainActivity> mainScreen;
 
-    /** ClickUtil keeps its last click over tests while the app clock starts again: forget it. */
+    /** These tests add the vehicles they need. */
     @Before
-    public void forgetLastClick() throws ReflectiveOperationException {
-        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
+    public void noVehicles() {
+        server.table("vehicles").clear();
     }
 
     protected MainActivity signedIn() {

@@ -55,7 +55,7 @@ public class TabMineTest extends MainTabsTest {
 
     private void vehicle(String no, int state) {
         JsonObject v = new JsonObject();
-        v.addProperty("mobile", MOBILE);
+        v.addProperty("userId", "1001");
         v.addProperty("vehicleNo", no);
         v.addProperty("state", state);
         server.table("vehicles").add(v);

@@ -140,7 +140,7 @@ public class SourceHallTest extends MainTabsTest {
     @Test
     public void busyVehicleBlocksTakingAndAreasFromTheLocationNarrowTheHall() {
         JsonObject busy = new JsonObject();
-        busy.addProperty("mobile", MOBILE);
+        busy.addProperty("userId", "1001");
         busy.addProperty("vehicleNo", "冀B12345");
         busy.addProperty("state", 2);
         busy.addProperty("busyCount", 1);

@@ -67,7 +67,7 @@ public class WayBillTabTest extends MainTabsTest {
 
     private void addVehicle(String no, int busyCount) {
         JsonObject v = new JsonObject();
-        v.addProperty("mobile", MOBILE);
+        v.addProperty("userId", "1001");
         v.addProperty("vehicleNo", no);
         v.addProperty("vehicleTypeCode", "H02");
         v.addProperty("vehicleTypeName", "厢式货车");

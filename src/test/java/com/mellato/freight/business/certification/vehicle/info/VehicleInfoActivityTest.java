@@ -27,7 +27,7 @@ public class VehicleInfoActivityTest extends CertTest {
         JsonObject row = server.table("vehicles").get(server.table("vehicles").size() - 1);
         assertEquals(PLATE, row.get("vehicleNo").getAsString());
         assertEquals("解放", row.get("vehicleBrand").getAsString());
-        assertEquals(MOBILE, row.get("mobile").getAsString());
+        assertEquals("1001", row.get("userId").getAsString());
         assertEquals(1, row.get("state").getAsInt());
         assertEquals("北京市 北京市 东城区", row.get("companyAddress").getAsString());
         for (String photo : new String[]{"driverFront", "driverBack", "roadTansportCertificateFileId", "personAndVehicleFileId"}) {
