@@ -368,15 +368,15 @@ public class BiddingDetailActivity extends DriverBasePActivity<IBiddingDetailVie
             switch (goodsDetailBean.getType()) {
                 case "2":
                         Intent intent = new Intent(BiddingDetailActivity.this, GrabSubmitActivity.class);
-                        intent.putExtra("amount", goodsDetailBean.getAmount());
-                        intent.putExtra("id", goodsDetailBean.getId());
+                        intent.putExtra("amount", Double.parseDouble(goodsDetailBean.getAmount()));
+                        intent.putExtra("id", goodsDetailBean.getId() + "");
                         intent.putExtra("unit", goodsDetailBean.getUnit());
                         startActivity(intent);
                     break;
                 case "3":
                     Intent intent1 = new Intent(BiddingDetailActivity.this, OfferSubmitActivity.class);
-                    intent1.putExtra("amount", goodsDetailBean.getAmount());
-                    intent1.putExtra("id", goodsDetailBean.getId());
+                    intent1.putExtra("amount", Double.parseDouble(goodsDetailBean.getAmount()));
+                    intent1.putExtra("id", goodsDetailBean.getId() + "");
                     startActivity(intent1);
                     break;
             }

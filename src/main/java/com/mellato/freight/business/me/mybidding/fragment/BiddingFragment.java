@@ -91,7 +91,7 @@ public class BiddingFragment extends DriverBasePFragment<IBiddingView, BiddingPr
             // Kept in a field because the cancel dialog and the busy-count callback read it later.
             // A newer click replaces it before a pending result arrives.
             biddingBean = biddingListAdapter.getData().get(position);
-            if (view.getId() == R.id.tv_cancel) {
+            if (view.getId() == R.id.tv_change_price) {
                 //取消竞价单
                 if (type == 1) {
                     // For type 1, status 4 makes this button open the waybill by dispatchId

@@ -1,0 +1,55 @@
+package com.mellato.freight.business.me.mybidding.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mellato.freight.R;
+import com.mellato.freight.business.me.orders.MyOrdersActivity;
+import com.mellato.freight.business.me.orders.OrderJobsTest;
+import com.mellato.freight.business.waybill.trajectory.RtTrajectoryActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class BiddingDetailTest extends OrderJobsTest {
+    @Test
+    public void myPendingGrabShowsRouteGoodsAndNeedsOpensTheTrackAndCancels() {
+        taken("grabs", 5001, "2003", 1);
+        MyOrdersActivity orders = follow(fromMine(R.id.group_me_other_apply), MyOrdersActivity.class);
+        RecyclerView mine = showPage(orders, R.id.vp_order, "已完成").findViewById(R.id.rv_source);
+        click(rowOf(mine, "抢单中"));
+        BiddingDetailActivity detail = follow(started(orders), BiddingDetailActivity.class);
+        List<String> shown = texts(detail);
+        for (String s : Arrays.asList("抢单中", "山东省济南市历下区", "历下区 经十路66号", "王发货", "13900000011",
+                "上海市上海市浦东新区", "浦东新区 世纪大道100号", "李收货", "厢式货车", "9.6米", "2030-12-31 18:00:00",
+                "2030-06-02 18:00:00", "2030-06-04 18:00:00", "小麦", "粮食", "25.00吨", "吨", "取消抢单")) {
+            assertTrue(s + " in " + shown, shown.contains(s));
+        }
+
+        click(detail.findViewById(R.id.group_detail_tracks));
+        Intent track = started(detail);
+        assertEquals(RtTrajectoryActivity.class.getName(), track.getComponent().getClassName());
+        assertEquals("经十路66号", track.getStringExtra("consignerAddress"));
+        assertEquals("世纪大道100号", track.getStringExtra("receiverAddress"));
+        assertEquals("小麦", track.getStringExtra("goodsName"));
+        assertEquals(25.0, track.getDoubleExtra("goodsWeight", 0), 0);
+        assertEquals("吨", track.getStringExtra("goodsWeightUnit"));
+
+        clickText(detail, "取消抢单");
+        assertTrue(texts(detail).contains("确定取消此抢单吗？"));
+        clickText(detail, "确定");
+        assertEquals("取消成功", lastToast());
+        assertTrue(detail.isFinishing());
+        assertNull(row("grabs", "id", "5001"));
+        assertFalse(texts(mine).contains("抢单中"));
+    }
+}
