@@ -1,16 +1,13 @@
 package com.mellato.freight.business.me.orders;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.mellato.freight.R;
@@ -18,6 +15,7 @@ import com.mellato.freight.business.me.orders.grab.GrabSubmitActivity;
 import com.mellato.freight.business.waybill.WayBillDetailActivity;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -57,5 +55,38 @@ public class MyOrdersTest extends OrderJobsTest {
         assertEquals("取消成功", lastToast());
         assertNull(row("grabs", "id", "5001"));
         assertEquals(Arrays.asList("抢单成功"), column(mine, R.id.tv_source_title_status));
+    }
+
+    @Test
+    public void sourcesPageByTwentyAnEmptySearchSaysSoABusyDriverMayNotGrabAndATakenGrabNoLongerCancels() {
+        for (int i = 1; i <= 19; i++) {
+            JsonObject copy = row("goods", "id", "2001").deepCopy();
+            copy.addProperty("id", 2200 + i);
+            copy.addProperty("goodsItemName", "钢管" + i);
+            copy.addProperty("createTime", String.format("2024-04-%02d 08:00:00", 30 - i));
+            server.table("goods").add(copy);
+        }
+        vehicle("冀B12345", 1);
+        taken("grabs", 5001, "2003", 1);
+        RecyclerView open = open("进行中");
+        for (int i = 0; i < 2; i++) {
+            open.scrollBy(0, 100000);
+            settle();
+        }
+        List<String> names = column(open, R.id.tv_source_good_name);
+        assertEquals("钢管19：4,200.00元/吨", names.get(names.size() - 1));
+        tap(rowOf(open, names.get(0)), "立即抢单");
+        assertNull(started(orders));
+        assertTrue(texts(orders).contains("您还有未完成的运单，暂时不能抢单"));
+        clickText(orders, "确定");
+        search(orders.findViewById(R.id.edt_order_search), "无此货源");
+        assertTrue(texts(open.getRootView()).contains("暂无数据"));
+
+        RecyclerView mine = showPage(orders, R.id.vp_order, "已完成").findViewById(R.id.rv_source);
+        row("grabs", "id", "5001").addProperty("status", 4);
+        tap(rowOf(mine, "抢单中"), "取消抢单");
+        clickText(orders, "确定");
+        assertEquals("当前状态不能取消", lastToast());
+        assertNotNull(row("grabs", "id", "5001"));
     }
 }

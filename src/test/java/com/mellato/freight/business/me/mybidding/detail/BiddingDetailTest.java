@@ -11,14 +11,18 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mellato.freight.R;
+import com.mellato.freight.business.me.mybidding.offer.OfferSubmitActivity;
 import com.mellato.freight.business.me.orders.MyOrdersActivity;
 import com.mellato.freight.business.me.orders.OrderJobsTest;
+import com.mellato.freight.business.me.orders.grab.GrabSubmitActivity;
 import com.mellato.freight.business.waybill.trajectory.RtTrajectoryActivity;
+import com.mellato.freight.utils.cache.DicUtil;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class BiddingDetailTest extends OrderJobsTest {
     @Test
@@ -51,5 +55,49 @@ public class BiddingDetailTest extends OrderJobsTest {
         assertTrue(detail.isFinishing());
         assertNull(row("grabs", "id", "5001"));
         assertFalse(texts(mine).contains("抢单中"));
+    }
+
+    private BiddingDetailActivity detail(String goodsId, String id, String type, int fromType) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BiddingDetailActivity.class);
+        intent.putExtra("goodsId", goodsId);
+        intent.putExtra("id", id);
+        intent.putExtra("type", type);
+        intent.putExtra("fromType", fromType);
+        return launch(BiddingDetailActivity.class, intent);
+    }
+
+    @Test
+    public void aHallSourceOffersGrabOrQuoteUnlessBusyAndMyBidCancelsInPlace() {
+        loggedIn();
+        DicUtil.clearDicList("goods_class");
+        BiddingDetailActivity grab = detail("2001", null, "2", 1);
+        assertTrue(texts(grab).contains("钢材"));
+        clickText(grab, "抢单");
+        Intent form = started(grab);
+        assertEquals(GrabSubmitActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("2001", form.getStringExtra("id"));
+        assertEquals(30.0, form.getDoubleExtra("amount", 0), 0);
+
+        BiddingDetailActivity quote = detail("2002", null, "3", 1);
+        assertTrue(texts(quote).contains("竞价报价"));
+        clickText(quote, "报价");
+        form = started(quote);
+        assertEquals(OfferSubmitActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("2002", form.getStringExtra("id"));
+        assertEquals(20.0, form.getDoubleExtra("amount", 0), 0);
+        vehicle("冀B12345", 1);
+        clickText(quote, "报价");
+        assertNull(started(quote));
+        assertTrue(texts(quote).contains("您还有未完成的运单，暂时不能接单"));
+
+        taken("bids", 5003, "2002", 1);
+        BiddingDetailActivity mine = detail("2002", "5003", "3", 2);
+        assertTrue(texts(mine).contains("待定标"));
+        clickText(mine, "取消竞价");
+        clickText(mine, "确定");
+        assertEquals("取消成功", lastToast());
+        assertFalse(mine.isFinishing());
+        assertEquals(View.GONE, mine.findViewById(R.id.tv_cancel_order_grabbing).getVisibility());
+        assertNull(row("bids", "id", "5003"));
     }
 }

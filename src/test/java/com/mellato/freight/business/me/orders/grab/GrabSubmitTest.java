@@ -48,4 +48,39 @@ public class GrabSubmitTest extends OrderJobsTest {
         assertEquals(30.0, kept.get("sumAmount").getAsDouble(), 0);
         assertEquals("2030-06-01", kept.get("transportTime").getAsString());
     }
+
+    @Test
+    public void aGrabNeedsABoundIdleVehicleAndAnOpenSourceAndAGrabAgainChangesThePendingOne() {
+        loggedIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GrabSubmitActivity.class);
+        intent.putExtra("id", "2001");
+        intent.putExtra("amount", 30.0);
+        intent.putExtra("unit", "1");
+        GrabSubmitActivity grab = launch(GrabSubmitActivity.class, intent);
+        click(grab.findViewById(R.id.btn_grab_submit));
+        assertEquals("请选择承运车辆", lastToast());
+        click(grab.findViewById(R.id.group_grab_car));
+        assertEquals("请先绑定车辆", lastToast());
+
+        vehicle("冀B67890", 1);
+        vehicle("冀B12345", 0);
+        click(grab.findViewById(R.id.group_grab_car));
+        pick(grab, 0);
+        assertEquals("请选择空闲车辆", lastToast());
+        assertEquals("", text(grab, R.id.tvGrabCar));
+        click(grab.findViewById(R.id.group_grab_car));
+        pick(grab, 1);
+        row("goods", "id", "2001").addProperty("status", 1);
+        click(grab.findViewById(R.id.btn_grab_submit));
+        assertEquals("货源已失效", lastToast());
+        assertFalse(grab.isFinishing());
+        assertTrue(server.table("grabs").isEmpty());
+
+        row("goods", "id", "2001").addProperty("status", 0);
+        taken("grabs", 5001, "2001", 1).addProperty("vehicleNo", "冀A00001");
+        click(grab.findViewById(R.id.btn_grab_submit));
+        assertEquals("抢单成功", lastToast());
+        assertEquals(1, server.table("grabs").size());
+        assertEquals("冀B12345", row("grabs", "id", "5001").get("vehicleNo").getAsString());
+    }
 }
