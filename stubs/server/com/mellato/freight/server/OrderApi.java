@@ -80,7 +80,7 @@ public class OrderApi {
      * which must be the driver's, certified and idle.
      */
     private static JsonObject take(FakeServer server, String mobile, String table, JsonObject goods, String vehicleNo) {
-        JsonObject v = mine(server.table("vehicles"), mobile, "mobile").stream()
+        JsonObject v = mine(server.table("vehicles"), server.auth.userId(mobile), "userId").stream()
                 .filter(r -> num(r, "state") == 2 && str(r, "vehicleNo").equals(vehicleNo)).findFirst()
                 .orElseThrow(() -> new FakeServer.ApiError(500, "请选择承运车辆"));
         if (num(v, "busyCount") > 0) {

@@ -29,7 +29,7 @@ public abstract class OrderJobsTest extends MainTabsTest {
     protected void vehicle(String vehicleNo, int busyCount) {
         JsonObject v = new JsonObject();
         v.addProperty("id", "V" + vehicleNo.hashCode());
-        v.addProperty("mobile", MOBILE);
+        v.addProperty("userId", "1001");
         v.addProperty("vehicleNo", vehicleNo);
         v.addProperty("state", 2);
         v.addProperty("busyCount", busyCount);
