@@ -31,7 +31,7 @@ public class WaybillApi {
     private final JsonObject details = FakeServer.seed("dispatch_details.json").getAsJsonObject();
 
     WaybillApi(FakeServer server) {
-        server.route("POST", "api-platform/api/driverDispatch/detail/{id}", c -> detail(dispatch(server, c, c.path("id"))));
+        server.route("POST", "api-platform/api/driverDispatch/detail/{id}", c -> detail(server, dispatch(server, c, c.path("id"))));
         server.route("POST", "api-platform/api/driverDispatch/refuseOrder/{id}", c -> {
             JsonObject d = step(dispatch(server, c, c.path("id")), "CREATED", "REFUSE");
             d.add("refuseRemark", c.json().get("refuseRemark"));
@@ -82,7 +82,7 @@ public class WaybillApi {
             JsonObject req = c.json();
             JsonObject complaint = req.getAsJsonObject("complaint");
             JsonObject d = byOrder(server, c, str(complaint, "orderId"));
-            if (num(d, "complaintStatus") == 2) {
+            if (complained(server, d)) {
                 throw new FakeServer.ApiError(500, "该运单已投诉");
             }
             if (str(complaint, "complaintType") == null) {
@@ -148,7 +148,12 @@ public class WaybillApi {
         return "LOAD".equals(to) ? "装货成功" : "卸货成功";
     }
 
-    private JsonObject detail(JsonObject d) {
+    /** Whether the driver filed a complaint about the dispatch's order. */
+    private static boolean complained(FakeServer server, JsonObject d) {
+        return server.table("complaints").stream().anyMatch(r -> str(d, "orderId").equals(str(r, "orderId")) && num(r, "type") == 1);
+    }
+
+    private JsonObject detail(FakeServer server, JsonObject d) {
         JsonObject extra = details.has(str(d, "dispatchId")) ? details.getAsJsonObject(str(d, "dispatchId")) : new JsonObject();
         JsonObject order = d.deepCopy();
         if (extra.has("dispatchOrder")) {
@@ -163,7 +168,7 @@ public class WaybillApi {
         cs.add("id", d.get("orderId"));
         cs.add("receiverPhone", d.get("receiverMobile"));
         cs.addProperty("type", extra.has("type") ? str(extra, "type") : "1");
-        cs.addProperty("complaintStatus", num(d, "complaintStatus") == 2 ? 2 : 1);
+        cs.addProperty("complaintStatus", complained(server, d) ? 2 : 1);
         JsonObject amount = copy(d, "dispatchAmount");
         JsonArray goodsList = new JsonArray();
         goodsList.add(amount);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -20,8 +21,11 @@ import com.mellato.freight.business.main.MainTabsTest;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
+
+import org.junit.Before;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -32,6 +36,14 @@ import org.robolectric.shadows.ShadowActivity;
 public abstract class WaybillFlowTest extends MainTabsTest {
     protected MainActivity main;
     private int photos;
+
+    /** FileProvider keeps the file roots of the first test's data directory, while each test has its own. */
+    @Before
+    public void forgetFileRoots() throws ReflectiveOperationException {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
 
     /** Signs in and answers the row of this dispatch on the waybill tab's first page (all waybills). */
     protected View row(String dispatchNo) {
@@ -79,9 +91,8 @@ public abstract class WaybillFlowTest extends MainTabsTest {
         byte[] bytes = ("photo " + ++photos).getBytes();
         Intent answer = new Intent();
         if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
-            try (OutputStream out = screen.getContentResolver().openOutputStream(request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-                out.write(bytes);
-            }
+            Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            Files.write(new File(screen.getCacheDir(), output.getLastPathSegment()).toPath(), bytes);
         } else {
             File picked = new File(screen.getCacheDir(), "picked" + photos + ".jpg");
             Files.write(picked.toPath(), bytes);

@@ -100,7 +100,7 @@ public class ComplaintActivity extends DriverBasePActivity<IComplaintView, Compl
             showToast(getResources().getString(R.string.coped));
         });
         mBinding.recyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.iv_delete) {
+            if (view.getId() == R.id.deleteImage) {
                 // Both lists drop the same index, which works only because the placeholder sits
                 // after every image.
                 list.remove(position);

@@ -113,7 +113,7 @@ public class ExceptionUploadActivity extends DriverBasePActivity<IExceptionUploa
         });
 
         mBinding.recyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.rl_delete) {
+            if (view.getId() == R.id.deleteImage) {
                 // The index lines up with attachments because the add button is always last, so
                 // image p in the grid is attachment p.
                 list.remove(position);

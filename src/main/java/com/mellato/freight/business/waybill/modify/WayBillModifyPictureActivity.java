@@ -152,7 +152,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
 
         //删除布告上传装车单
         mBinding.billRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.iv_bay_delete) {
+            if (view.getId() == R.id.deleteImage) {
                 upBillGridList.remove(position);
                 dispatchAttachmentVoList.remove(position);
                 upGridAdapter.setNewData(upBillGridList);
@@ -161,7 +161,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
 
         //删除布告现场装车
         mBinding.sceneRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.iv_bay_delete) {
+            if (view.getId() == R.id.deleteImage) {
                 upSceneGridList.remove(position);
                 dispatchAttachmentVoList.remove(position);
                 upSceneGridAdapter.setNewData(upSceneGridList);
@@ -170,7 +170,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
 
         //删除布告签收卸货单
         mBinding.signUnloadBillRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.iv_bay_delete) {
+            if (view.getId() == R.id.deleteImage) {
                 signBillGridList.remove(position);
                 dispatchAttachmentVoList.remove(position);
                 signBillGridAdapter.setNewData(signBillGridList);
@@ -179,7 +179,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
 
         //删除布告卸货单
         mBinding.unloadRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.iv_bay_delete) {
+            if (view.getId() == R.id.deleteImage) {
                 unloadGridList.remove(position);
                 dispatchAttachmentVoList.remove(position);
                 unLoadGridAdapter.setNewData(unloadGridList);
@@ -188,7 +188,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
 
         //删除布告现场卸货
         mBinding.sceneUnloadRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.iv_bay_delete) {
+            if (view.getId() == R.id.deleteImage) {
                 unLoadSceneGridList.remove(position);
                 dispatchAttachmentVoList.remove(position);
                 sceneUnLoadGridAdapter.setNewData(unLoadSceneGridList);

@@ -139,7 +139,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
         });
 
         mBinding.signBillRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.remove_image){
+            if (view.getId() == R.id.deleteImage){
                 signBillGridList.remove(position);
                 dispatchAttachmentVoList.remove(position);
                 signBillGridAdapter.setNewData(signBillGridList);
@@ -147,7 +147,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
         });
 
         mBinding.unloadRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.remove_image) {
+            if (view.getId() == R.id.deleteImage) {
                 unloadGridList.remove(position);
                 dispatchAttachmentVoList.remove(position);
                 unLoadGridAdapter.setNewData(unloadGridList);
@@ -155,7 +155,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
         });
 
         mBinding.sceneUnloadRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.remove_image) {
+            if (view.getId() == R.id.deleteImage) {
                 sceneGridList.remove(position);
                 dispatchAttachmentVoList.remove(position);
                 sceneUnLoadGridAdapter.setNewData(sceneGridList);

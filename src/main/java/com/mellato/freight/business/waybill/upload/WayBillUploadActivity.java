@@ -126,7 +126,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
         // Deleting removes the photo and the attachment at the same index within its type. The two
         // only match while both lists keep upload order.
         mBinding.billRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.rlDeleteImages) {
+            if (view.getId() == R.id.deleteImage) {
                 billGridList.remove(position);
                 removeAttachment("LOADING_DOCUMENTS", position);
                 gridAdapter.setNewData(billGridList);
@@ -134,7 +134,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
         });
 
         mBinding.sceneRecyclerView.setOnItemChildClickListener((view, position) -> {
-            if (view.getId() == R.id.rlDeleteImages) {
+            if (view.getId() == R.id.deleteImage) {
                 sceneGridList.remove(position);
                 removeAttachment("SCENELOAD", position);
                 sceneGridAdapter.setNewData(sceneGridList);
