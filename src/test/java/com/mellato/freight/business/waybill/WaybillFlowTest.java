@@ -45,17 +45,21 @@ public abstract class WaybillFlowTest extends MainTabsTest {
         ((Map<?, ?>) roots.get(null)).clear();
     }
 
-    /** Signs in and answers the row of this dispatch on the waybill tab's first page (all waybills). */
+    /** Signs in and answers the row of this dispatch on the waybill tab's first page (all waybills), scrolled to it. */
     protected View row(String dispatchNo) {
         if (main == null) {
             main = signedIn();
         }
         RecyclerView list = page(main.getSupportFragmentManager().findFragmentByTag("wayBillFragment")).requireView().findViewById(R.id.recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView no = list.getChildAt(i).findViewById(R.id.tv_orderNumber);
-            if (no != null && dispatchNo.contentEquals(no.getText())) {
-                return list.getChildAt(i);
+        for (int scroll = 0; scroll < 5; scroll++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView no = list.getChildAt(i).findViewById(R.id.tv_orderNumber);
+                if (no != null && dispatchNo.contentEquals(no.getText())) {
+                    return list.getChildAt(i);
+                }
             }
+            list.scrollBy(0, list.getHeight() / 2);
+            settle();
         }
         throw new AssertionError(dispatchNo + " not in " + texts(list));
     }
