@@ -26,7 +26,6 @@ import java.nio.file.Files;
 import java.util.Map;
 
 import org.junit.Before;
-
 import org.robolectric.shadows.ShadowActivity;
 
 /**
