@@ -1222,8 +1222,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // Only DataBindingUtil.bind(View) asks by tag; the app always binds with a known layout id.
-    return 0;
+    // DataBindingUtil.bind(View) asks by the root's tag, "layout/<name>_0"; 0 when it names no layout.
+    int end = tag == null ? -1 : tag.lastIndexOf('_');
+    try {
+      return tag.startsWith("layout/") && end > 7 ? R.layout.class.getField(tag.substring(7, end)).getInt(null) : 0;
+    } catch (ReflectiveOperationException | NullPointerException e) {
+      return 0;
+    }
   }
 
   /**

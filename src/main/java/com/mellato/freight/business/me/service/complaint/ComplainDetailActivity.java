@@ -60,7 +60,7 @@ public class ComplainDetailActivity extends DriverBasePActivity<IComplaintView, 
             // The adapter path holds the attachment file id set in evaluateDetail, so it is turned
             // into an image URL here.
             String mdeia = StringUtil.getImageUrl(gridAdapter.getData().get(position).getPath());
-            ImageView v = view1.findViewById(R.id.imgMedia);
+            ImageView v = view1.findViewById(R.id.image);
             showBigImagePop(v, mdeia);
         });
         mBinding.tvComplainDetailCopy.setOnClickListener(view -> {

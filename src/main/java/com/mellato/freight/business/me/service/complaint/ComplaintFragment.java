@@ -41,9 +41,9 @@ public class ComplaintFragment extends DriverBasePFragment<IComplaintView, Compl
 
     @Override
     public void initView() {
+        type = getArguments().getInt("type");
         initAdapter();
         mBinding.rvJudge.setRefreshing(true);
-        type = getArguments().getInt("type");
     }
 
     @Override

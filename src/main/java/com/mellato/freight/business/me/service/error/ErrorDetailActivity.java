@@ -69,7 +69,7 @@ public class ErrorDetailActivity extends DriverBasePActivity<IErrorView, ErrorPr
 
             String url = StringUtil.getImageUrl(((ImageUploadBean) (gridAdapter.getData().get(position))).getPath());
             // iv_content inside the tapped cell is the source view the viewer opens from.
-            showBigImagePop(v.findViewById(R.id.iv_content), url);
+            showBigImagePop(v.findViewById(R.id.image), url);
         });
 
         mBinding.tvComplainDetailCopy.setOnClickListener((v) -> {

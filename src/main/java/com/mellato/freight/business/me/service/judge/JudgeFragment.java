@@ -39,9 +39,9 @@ public class JudgeFragment extends DriverBasePFragment<IJudgeView, JudgePresente
 
     @Override
     public void initView() {
+        type= getArguments().getInt("type");
         initAdapter();
         mBinding.rvJudge.setRefreshing(true);
-        type= getArguments().getInt("type");
     }
 
     @Override
