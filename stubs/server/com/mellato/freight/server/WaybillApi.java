@@ -61,11 +61,6 @@ public class WaybillApi {
             d.addProperty("evaluateStatus", 2);
             return "评价成功";
         });
-        server.route("POST", "api-platform/api/driverDispatch/getEvaluateDetail", c -> {
-            JsonObject req = c.json();
-            return find(server, c, "evaluations", e -> req.has("id") ? str(req, "id").equals(str(e, "evaluateId"))
-                    : str(req, "orderId").equals(str(e, "orderId")) && num(e, "type") == 1, "评价不存在");
-        });
         server.route("POST", "api-platform/api/driverDispatch/reportAbnormal", c -> {
             JsonObject req = c.json();
             if (str(req, "abnormalType") == null) {
@@ -95,15 +90,6 @@ public class WaybillApi {
             r.add("CsComplaintAttachment", req.get("attachments"));
             d.addProperty("complaintStatus", 2);
             return "投诉成功";
-        });
-        server.route("POST", "api-platform/api/driverDispatch/getCompaintDetail", c -> {
-            JsonObject req = c.json();
-            JsonObject r = find(server, c, "complaints", e -> str(req, "id").equals(str(e, "compaintId"))
-                    || str(req, "orderId").equals(str(e, "orderId")) && num(req, "type") == num(e, "type"), "投诉不存在");
-            JsonObject o = new JsonObject();
-            o.add("csComplaint", r);
-            o.add("CsComplaintAttachment", r.get("CsComplaintAttachment"));
-            return o;
         });
     }
 

@@ -62,6 +62,7 @@ public class EvaluateTest extends WaybillFlowTest {
     @Test
     public void evaluationNeedsTextACustomTagNeedsANameAndAWaybillIsEvaluatedOnce() {
         EvaluateActivity evaluate = follow(detail("DD3006"), "评价", EvaluateActivity.class);
+        int kept = server.table("evaluations").size();
         clickText(evaluate, "提交");
         assertEquals("请输入评价内容", lastToast());
         tag(evaluate, "自定义+");
@@ -72,6 +73,6 @@ public class EvaluateTest extends WaybillFlowTest {
         type(evaluate.findViewById(R.id.et_reason), "好");
         clickText(evaluate, "提交");
         assertEquals("该运单不能评价", lastToast());
-        assertEquals(1, server.table("evaluations").size());
+        assertEquals(kept, server.table("evaluations").size());
     }
 }
