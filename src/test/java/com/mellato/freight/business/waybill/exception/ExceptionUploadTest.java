@@ -31,13 +31,14 @@ public class ExceptionUploadTest extends WaybillFlowTest {
         assertEquals("货物损坏", type.getText().toString());
         byte[] photo = addPhoto(report, report.findViewById(R.id.recycler_view), "拍照");
         type(report.findViewById(R.id.et_reason), "雨天篷布破损，两袋受潮");
+        int before = server.table("abnormals").size();
         clickText(report, "提交");
         assertEquals("异常上报成功", lastToast());
         assertTrue(report.isFinishing());
 
         List<JsonObject> kept = server.table("abnormals");
-        assertEquals(1, kept.size());
-        JsonObject abnormal = kept.get(0);
+        assertEquals(before + 1, kept.size());
+        JsonObject abnormal = kept.get(before);
         assertEquals("3004", abnormal.get("dispatchId").getAsString());
         assertEquals("2", abnormal.get("abnormalType").getAsString());
         assertEquals("雨天篷布破损，两袋受潮", abnormal.get("abnormalDesc").getAsString());
