@@ -14,6 +14,7 @@ public class FilesApi {
 
     FilesApi(FakeServer server) {
         server.route("POST", "api-platform/api/actions/upload", c -> {
+            c.user();
             String id = UUID.randomUUID().toString().replace("-", "");
             files.put(id, filePart(c.body));
             JsonObject o = new JsonObject();
@@ -28,7 +29,10 @@ public class FilesApi {
             }
             return new FakeServer.Raw(file, "image/jpeg");
         });
-        server.route("POST", "api-platform/api/actions/imageAutoDistinguishOCR", c -> new JsonObject());
+        server.route("POST", "api-platform/api/actions/imageAutoDistinguishOCR", c -> {
+            c.user();
+            return new JsonObject();
+        });
     }
 
     /** The bytes of the first part of a multipart body. */

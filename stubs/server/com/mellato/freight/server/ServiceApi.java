@@ -97,8 +97,7 @@ public class ServiceApi {
                 o.addProperty("evaluateTags", names.toString());
             }
             String link = o.has("dispatchId") ? "dispatchId" : "orderId";
-            // the waybill list's evaluate button sends the dispatch id as the order id
-            dispatches.stream().filter(d -> eq(o, link, d, link) || eq(o, "orderId", d, "dispatchId"))
+            dispatches.stream().filter(d -> eq(o, link, d, link))
                     .findFirst().ifPresent(d -> d.entrySet().forEach(e -> {
                         if (!o.has(e.getKey()) && !"id".equals(e.getKey())) {
                             o.add(e.getKey(), e.getValue());

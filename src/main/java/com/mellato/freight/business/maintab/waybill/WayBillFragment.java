@@ -124,7 +124,7 @@ public class WayBillFragment extends DriverBasePFragment<IWayBillView, WayBillPr
                 } else if ("SIGN".equals(wayBillListBean.getStatus())) {
                     if (wayBillListBean.getEvaluateStatus() == 1) {
                         intent = new Intent(getActivityP(), EvaluateActivity.class);
-                        intent.putExtra("id", wayBillListBean.getDispatchId());
+                        intent.putExtra("id", wayBillListBean.getOrderId());
                     } else {
                         intent = new Intent(getActivityP(), JudgeDetailActivity.class);
                         intent.putExtra("id", wayBillListBean.getOrderId());
