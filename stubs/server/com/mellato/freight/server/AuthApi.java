@@ -4,12 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
@@ -22,7 +16,6 @@ import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-import javax.imageio.ImageIO;
 
 /** Users, secrets, captcha and SMS codes, login, registration and passwords of the server stand-in. */
 public class AuthApi {
@@ -55,7 +48,7 @@ public class AuthApi {
             captchas.put(key, code(4));
             JsonObject o = new JsonObject();
             o.addProperty("key", key);
-            o.addProperty("base64", captchaPng(captchas.get(key)));
+            o.addProperty("base64", "data:image/png;base64," + Base64.getEncoder().encodeToString(FakeServer.textPng(100, 40, captchas.get(key))));
             return o;
         });
         server.route("GET", "api-platform/api/codes/sms/{mobile}", c -> {
@@ -209,25 +202,6 @@ public class AuthApi {
             sb.append(CHARS.charAt(random.nextInt(CHARS.length())));
         }
         return sb.toString();
-    }
-
-    /** The image as the app decodes it: a data URI, the Base64 after the comma. */
-    private static String captchaPng(String code) {
-        BufferedImage img = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = img.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 100, 40);
-        g.setColor(Color.DARK_GRAY);
-        g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 24));
-        g.drawString(code, 18, 28);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     static String str(JsonObject o, String name) {

@@ -4,12 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +11,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-import javax.imageio.ImageIO;
 
 /**
  * Wallet, bank pages, records, bank cards and bills (jobs B1-B12) of the server stand-in. The bank's own pages are
@@ -82,7 +75,7 @@ public class WalletApi {
             if (bill.get("payStatus").getAsInt() != 2 || !AuthApi.str(bill, "dispatchNo").equals(AuthApi.str(req, "dispatchNo"))) {
                 throw new FakeServer.ApiError(500, "暂无电子回单");
             }
-            return new FakeServer.Raw(receipts.computeIfAbsent(AuthApi.str(bill, "billNo"), n -> receiptPng(bill)), "image/png");
+            return new FakeServer.Raw(receipts.computeIfAbsent(AuthApi.str(bill, "billNo"), n -> FakeServer.textPng(360, 120, "RECEIPT " + AuthApi.str(bill, "billNo"), "AMOUNT " + AuthApi.str(bill, "totalAmount"))), "image/png");
         });
     }
 
@@ -146,24 +139,5 @@ public class WalletApi {
         o.addProperty("count", rows.size());
         o.addProperty("lastPage", from + size >= rows.size());
         return o;
-    }
-
-    private static byte[] receiptPng(JsonObject bill) {
-        BufferedImage img = new BufferedImage(360, 120, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = img.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 360, 120);
-        g.setColor(Color.DARK_GRAY);
-        g.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 16));
-        g.drawString("RECEIPT " + AuthApi.str(bill, "billNo"), 16, 40);
-        g.drawString("AMOUNT " + AuthApi.str(bill, "totalAmount"), 16, 80);
-        g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(img, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
     }
 }

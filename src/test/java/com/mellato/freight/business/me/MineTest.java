@@ -9,27 +9,15 @@ import android.widget.TextView;
 import com.mellato.freight.AppTest;
 import com.mellato.freight.R;
 import com.mellato.freight.business.main.MainActivity;
-import com.mellato.freight.utils.ClickUtil;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
-import org.junit.Before;
 
 import static org.junit.Assert.assertEquals;
 
 /** Base of the mine-tab job tests: the logged-in driver opens the main screen's 我的 tab and taps an entry. */
 public abstract class MineTest extends AppTest {
     protected MainActivity main;
-
-    /** ClickUtil keeps its last click across tests while the app clock starts again: forget it. */
-    @Before
-    public void forgetLastClick() throws Exception {
-        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -500);
-    }
 
     /** Logs in, opens 我的 and taps the entry with this id; answers the screen it started, launched. */
     protected <T extends Activity> T fromMine(int entry, Class<T> type) {

@@ -18,13 +18,10 @@ import com.mellato.freight.business.message.certificate.CertificateExpireReminde
 import com.mellato.freight.business.message.contract.ContractExpireReminderActivity;
 import com.mellato.freight.business.message.waybill.WaybillStatusActivity;
 import com.mellato.freight.business.waybill.WayBillDetailActivity;
-import com.mellato.freight.utils.ClickUtil;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -32,14 +29,6 @@ import org.robolectric.annotation.Config;
 public class MessageListsTest extends MainTabsTest {
     private MainActivity main;
     private Fragment tab;
-
-    /** ClickUtil keeps its last click over tests while the app clock starts again: forget it. */
-    @Before
-    public void noLastClick() throws ReflectiveOperationException {
-        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
-    }
 
     /** Signs in, opens the message tab, taps an entry and opens the list it starts. */
     private <T extends Activity> T open(int entry, Class<T> type) {

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -21,11 +20,8 @@ import com.mellato.freight.business.main.MainTabsTest;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.Map;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -35,14 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 public abstract class WaybillFlowTest extends MainTabsTest {
     protected MainActivity main;
     private int photos;
-
-    /** FileProvider keeps the file roots of the first test's data directory, while each test has its own. */
-    @Before
-    public void forgetFileRoots() throws ReflectiveOperationException {
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-    }
 
     /** Signs in and answers the row of this dispatch on the waybill tab's first page (all waybills), scrolled to it. */
     protected View row(String dispatchNo) {

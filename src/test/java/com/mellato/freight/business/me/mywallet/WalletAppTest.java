@@ -15,16 +15,13 @@ import com.mellato.freight.AppTest;
 import com.mellato.freight.R;
 import com.mellato.freight.bean.TimeBean;
 import com.mellato.freight.business.main.MainActivity;
-import com.mellato.freight.utils.ClickUtil;
 import com.mellato.freight.utils.DateUtil;
 import com.mellato.freight.webview.X5WebView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -33,14 +30,6 @@ import org.robolectric.android.controller.ActivityController;
  * and checks that wait for the server's answer to show.
  */
 public abstract class WalletAppTest extends AppTest {
-    /** ClickUtil's last click time outlives the test that set it, while the app clock starts again. */
-    @Before
-    @After
-    public void forgetLastClick() throws ReflectiveOperationException {
-        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -500);
-    }
 
     /** The screens a test started, closed after it so that none of them lives on into the next test. */
     private final List<ActivityController<?>> screens = new ArrayList<>();

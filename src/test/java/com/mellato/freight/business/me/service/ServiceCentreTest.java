@@ -27,28 +27,17 @@ import com.mellato.freight.business.me.service.error.ErrorActivity;
 import com.mellato.freight.business.me.service.error.ErrorDetailActivity;
 import com.mellato.freight.business.me.service.judge.JudgeDetailActivity;
 import com.mellato.freight.server.FakeServer;
-import com.mellato.freight.utils.ClickUtil;
 import com.mellato.freight.utils.cache.DicUtil;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** Service centre (V1-V4): reached from the mine tab; lists and details answer from the server's tables. */
 public class ServiceCentreTest extends MainTabsTest {
-
-    /** ClickUtil keeps its last click over tests while the app clock starts again: forget it. */
-    @Before
-    public void noLastClick() throws ReflectiveOperationException {
-        Field last = ClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
-    }
 
     /** Signs in, opens the mine tab's service centre entry and the screen it starts. */
     private ServiceActivity serviceCentre() {
