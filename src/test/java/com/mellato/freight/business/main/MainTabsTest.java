@@ -16,9 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.byl.datepicker.wheelview.WheelView;
 import com.google.gson.JsonObject;
 import com.mellato.freight.AppTest;
-import com.mellato.freight.bean.UserInfoBean;
-import com.mellato.freight.server.FakeServer;
-import com.mellato.freight.utils.cache.UserUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +43,6 @@ public abstract class MainTabsTest extends AppTest {
 
     protected MainActivity signedIn() {
         loggedIn();
-        UserUtil.saveUserInfo(FakeServer.GSON.fromJson(server.auth.users.get(MOBILE), UserInfoBean.class));
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return mainScreen.get();
