@@ -6,7 +6,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,9 +13,9 @@ import androidx.core.content.ContextCompat;
 
 import com.byl.datepicker.wheelview.OnWheelScrollListener;
 import com.byl.datepicker.wheelview.WheelView;
-import com.byl.datepicker.wheelview.adapter.WheelViewAdapter;
 import com.google.gson.Gson;
 import com.mellato.freight.R;
+import com.mellato.freight.adapter.ChooseDicAdapter;
 import com.mellato.freight.bean.DicBean;
 
 import java.io.InputStreamReader;
@@ -44,6 +43,9 @@ public class CustomAddressPickerDialog extends Dialog implements OnWheelScrollLi
     private final List<DicBean> provinces;
     private List<DicBean> cities;
     private List<DicBean> counties;
+    private final ChooseDicAdapter provinceAdapter;
+    private ChooseDicAdapter cityAdapter;
+    private ChooseDicAdapter countyAdapter;
     private OnAddressPickedListener onAddressPickedListener;
 
     public CustomAddressPickerDialog(Activity activity) {
@@ -88,7 +90,8 @@ public class CustomAddressPickerDialog extends Dialog implements OnWheelScrollLi
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         provinces = children("", 0);
-        provinceWv.setViewAdapter(new RegionAdapter(provinces));
+        provinceAdapter = new ChooseDicAdapter(activity, provinces);
+        provinceWv.setViewAdapter(provinceAdapter);
         showCities();
     }
 
@@ -125,10 +128,11 @@ public class CustomAddressPickerDialog extends Dialog implements OnWheelScrollLi
         return list.isEmpty() ? null : list.get(Math.min(wheel.getCurrentItem(), list.size() - 1));
     }
 
-    private static void select(List<DicBean> list, WheelView wheel, String name) {
+    private static void select(List<DicBean> list, WheelView wheel, ChooseDicAdapter adapter, String name) {
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getName().equals(name)) {
                 wheel.setCurrentItem(i);
+                adapter.setCurrPosition(i);
                 return;
             }
         }
@@ -136,7 +140,8 @@ public class CustomAddressPickerDialog extends Dialog implements OnWheelScrollLi
 
     private void showCities() {
         cities = children(pick(provinces, provinceWv).getCode().substring(0, 2), 1);
-        cityWv.setViewAdapter(new RegionAdapter(cities));
+        cityAdapter = new ChooseDicAdapter(getContext(), cities);
+        cityWv.setViewAdapter(cityAdapter);
         cityWv.setCurrentItem(0);
         showCounties();
     }
@@ -144,7 +149,8 @@ public class CustomAddressPickerDialog extends Dialog implements OnWheelScrollLi
     private void showCounties() {
         DicBean city = pick(cities, cityWv);
         counties = city == null ? new ArrayList<>() : children(city.getCode().substring(0, 4), 2);
-        countyWv.setViewAdapter(new RegionAdapter(counties));
+        countyAdapter = new ChooseDicAdapter(getContext(), counties);
+        countyWv.setViewAdapter(countyAdapter);
         countyWv.setCurrentItem(0);
     }
 
@@ -152,11 +158,11 @@ public class CustomAddressPickerDialog extends Dialog implements OnWheelScrollLi
      * Turns the wheels to these names; a name not found leaves its wheel at the first region.
      */
     public void setDefaultValue(String province, String city, String county) {
-        select(provinces, provinceWv, province);
+        select(provinces, provinceWv, provinceAdapter, province);
         showCities();
-        select(cities, cityWv, city);
+        select(cities, cityWv, cityAdapter, city);
         showCounties();
-        select(counties, countyWv, county);
+        select(counties, countyWv, countyAdapter, county);
     }
 
     @Override
@@ -183,58 +189,13 @@ public class CustomAddressPickerDialog extends Dialog implements OnWheelScrollLi
     @Override
     public void onScrollingFinished(WheelView wheel) {
         if (wheel == provinceWv) {
+            provinceAdapter.setCurrPosition(wheel.getCurrentItem());
             showCities();
         } else if (wheel == cityWv) {
+            cityAdapter.setCurrPosition(wheel.getCurrentItem());
             showCounties();
-        }
-    }
-
-    private static class RegionAdapter extends BaseAdapter implements WheelViewAdapter {
-
-        private final List<DicBean> list;
-
-        RegionAdapter(List<DicBean> list) {
-            this.list = list;
-        }
-
-        @Override
-        public int getCount() {
-            return list.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return list.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            TextView tv = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-            tv.setText(list.get(position).getName());
-            tv.setGravity(Gravity.CENTER);
-            tv.setTextSize(15);
-            tv.setPadding(0, 12, 0, 12);
-            return tv;
-        }
-
-        @Override
-        public int getItemsCount() {
-            return list.size();
-        }
-
-        @Override
-        public View getItem(int index, View convertView, ViewGroup parent) {
-            return getView(index, convertView, parent);
-        }
-
-        @Override
-        public View getEmptyItem(View convertView, ViewGroup parent) {
-            return null;
+        } else {
+            countyAdapter.setCurrPosition(wheel.getCurrentItem());
         }
     }
 }
