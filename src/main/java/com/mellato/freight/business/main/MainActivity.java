@@ -93,7 +93,7 @@ public class MainActivity extends DriverBasePActivity<IMainView, MainPresenter<I
      */
     private void initData() {
         //获取公共类型数据
-        basePresenter.commonAllDicList(this, "car_type,vehicle_length,vehicle_type,license_plate,car_body,energy_type,vehicle_plate_color,complaint_type,type,yes_no,use_type,settlement_basis,goods_class,weight_range,bank,bank_type,offered_status,quantity_unit,enquiry_status,bind_bank_card_status,trans_type");
+        basePresenter.commonAllDicList(this, "car_type,vehicle_length,vehicle_type,license_plate,car_body,energy_type,vehicle_plate_color,complaint_type,type,yes_no,use_type,settlement_basis,goods_class,weight_range,bank,bank_type,offered_status,quantity_unit,enquiry_status,bind_bank_card_status,trans_type,abnormal_type");
         //登录后服务器提醒内容
         basePresenter.remindAfterLogin(this);
     }

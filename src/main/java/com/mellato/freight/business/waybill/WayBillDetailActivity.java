@@ -262,6 +262,7 @@ public class WayBillDetailActivity extends DriverBasePActivity<IWayBillDetailVie
             trajectoryIntent.putExtra("consignerAddress", wayBillDetailBean.getCsOrder().getConsignerAddress());
             trajectoryIntent.putExtra("receiverAddress", wayBillDetailBean.getCsOrder().getReceiverAddress());
             trajectoryIntent.putExtra("goodsName", goodsName);
+            trajectoryIntent.putExtra("goodsWeight", total);
             trajectoryIntent.putExtra("goodsWeightUnit", unit);
             startActivity(trajectoryIntent);
         });
@@ -275,6 +276,7 @@ public class WayBillDetailActivity extends DriverBasePActivity<IWayBillDetailVie
             trajectoryIntent.putExtra("consignerAddress", wayBillDetailBean.getCsOrder().getConsignerAddress());
             trajectoryIntent.putExtra("receiverAddress", wayBillDetailBean.getCsOrder().getReceiverAddress());
             trajectoryIntent.putExtra("goodsName", goodsName);
+            trajectoryIntent.putExtra("goodsWeight", total);
             trajectoryIntent.putExtra("goodsWeightUnit", unit);
             startActivity(trajectoryIntent);
         });

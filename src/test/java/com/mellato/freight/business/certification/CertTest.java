@@ -157,7 +157,7 @@ public abstract class CertTest extends AppTest {
 
     /** Driver step 1 from the mine tab of a driver not yet certified: ID card photos, name, number, long-term. */
     protected Intent driverStepOne() throws IOException {
-        click(mineTab("0").findViewById(R.id.group_me_driver));
+        tap(mineTab("0").findViewById(R.id.ll_me_driver));
         step = next(main, DriverCertificationOneActivity.class);
         pickPhoto(step, R.id.iv_id_face_camera);
         type(step, R.id.et_id_name, "李四");
@@ -198,7 +198,7 @@ public abstract class CertTest extends AppTest {
 
     /** Vehicle step 1 from the mine tab: licence photos and the fields, each picker on its first entry. */
     protected Intent vehicleStepOne() throws IOException {
-        click(mineTab("2").findViewById(R.id.group_me_car));
+        tap(mineTab("2").findViewById(R.id.ll_me_car));
         step = next(main, VehicleCertificationOneActivity.class);
         pickPhoto(step, R.id.iv_camera_portrait);
         pickPhoto(step, R.id.iv_camera_emblem);

@@ -15,7 +15,7 @@ public class CertificationStatusActivityTest extends CertTest {
     @Test
     public void failedDriverSeesTheReasonAndCertifiesAgain() {
         server.auth.users.get(MOBILE).addProperty("authRemark", "身份证照片不清晰");
-        click(mineTab("3").findViewById(R.id.group_me_driver));
+        tap(mineTab("3").findViewById(R.id.ll_me_driver));
         CertificationStatusActivity status = next(main, CertificationStatusActivity.class);
         assertTrue(texts(status).containsAll(List.of("认证失败", "身份证照片不清晰", "立即认证")));
         clickText(status, "立即认证");

@@ -34,7 +34,7 @@ public abstract class MineTest extends AppTest {
         click(main.findViewById(R.id.tv_mine));
         while (started(main) != null) {
         }
-        click(main.findViewById(entry));
+        tap(main.findViewById(entry));
     }
 
     /** The texts of the visible text views under a view (one page of a pager, one list). */

@@ -19,6 +19,7 @@ import com.mellato.freight.base.DriverBasePActivity;
 import com.mellato.freight.bean.ImageUploadBean;
 import com.mellato.freight.bean.UploadImageEntity;
 import com.mellato.freight.bean.WayBillDetailBean;
+import com.mellato.freight.business.waybill.upload.WayBillUploadActivity;
 import com.mellato.freight.databinding.ActivityWaybillUnloadBinding;
 import com.mellato.freight.dto.request.DispatchOrderUnLoadReq;
 import com.mellato.freight.dto.request.VehicleAttachments;
@@ -141,7 +142,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
         mBinding.signBillRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage){
                 signBillGridList.remove(position);
-                dispatchAttachmentVoList.remove(position);
+                WayBillUploadActivity.removeAttachment(dispatchAttachmentVoList, "RECEIPT_DOCUMENTS", position);
                 signBillGridAdapter.setNewData(signBillGridList);
             }
         });
@@ -149,7 +150,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
         mBinding.unloadRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 unloadGridList.remove(position);
-                dispatchAttachmentVoList.remove(position);
+                WayBillUploadActivity.removeAttachment(dispatchAttachmentVoList, "UNLOAD_DOCUMENTS", position);
                 unLoadGridAdapter.setNewData(unloadGridList);
             }
         });
@@ -157,7 +158,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
         mBinding.sceneUnloadRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 sceneGridList.remove(position);
-                dispatchAttachmentVoList.remove(position);
+                WayBillUploadActivity.removeAttachment(dispatchAttachmentVoList, "SCENEUNLOAD", position);
                 sceneUnLoadGridAdapter.setNewData(sceneGridList);
             }
         });

@@ -128,7 +128,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
         mBinding.billRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 billGridList.remove(position);
-                removeAttachment("LOADING_DOCUMENTS", position);
+                removeAttachment(dispatchAttachmentVoList, "LOADING_DOCUMENTS", position);
                 gridAdapter.setNewData(billGridList);
             }
         });
@@ -136,7 +136,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
         mBinding.sceneRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 sceneGridList.remove(position);
-                removeAttachment("SCENELOAD", position);
+                removeAttachment(dispatchAttachmentVoList, "SCENELOAD", position);
                 sceneGridAdapter.setNewData(sceneGridList);
             }
         });
@@ -167,7 +167,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
     /**
      * 删除某一类图片中第index张对应的附件
      */
-    private void removeAttachment(String type, int index) {
+    public static void removeAttachment(ArrayList dispatchAttachmentVoList, String type, int index) {
         // This walks the mixed list and counts only entries of the given type. For example, with
         // [DOC a, SCENE b, DOC c], index 1 for LOADING_DOCUMENTS removes c. An index with no match
         // removes nothing.

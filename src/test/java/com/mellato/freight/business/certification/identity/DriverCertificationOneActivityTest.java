@@ -30,7 +30,7 @@ public class DriverCertificationOneActivityTest extends CertTest {
 
     @Test
     public void nextWaitsForBothPhotosAndAFullIdNumberAndOcrReplacesTypedFields() throws Exception {
-        click(mineTab("0").findViewById(R.id.group_me_driver));
+        tap(mineTab("0").findViewById(R.id.ll_me_driver));
         DriverCertificationOneActivity one = next(main, DriverCertificationOneActivity.class);
         type(one, R.id.et_id_name, "李四");
         type(one, R.id.et_id_no, ID_NO);

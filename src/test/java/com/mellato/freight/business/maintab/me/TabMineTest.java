@@ -83,16 +83,16 @@ public class TabMineTest extends MainTabsTest {
         settle();
         assertEquals("张建军", text(R.id.tv_me_name));
 
-        int[] entries = {R.id.iv_me_set, R.id.group_me_driver, R.id.group_me_car, R.id.group_me_function_car,
-                R.id.group_me_other_apply, R.id.group_me_function, R.id.group_me_other_bid, R.id.group_me_other_owner,
-                R.id.group_me_other_service, R.id.group_me_contract, R.id.group_me_route, R.id.group_me_money,
+        int[] entries = {R.id.iv_me_set, R.id.ll_me_driver, R.id.ll_me_car, R.id.ll_me_function_car,
+                R.id.ll_me_other_apply, R.id.ll_me_function_bill, R.id.ll_me_other_bid, R.id.ll_me_other_owner,
+                R.id.ll_me_other_service, R.id.ll_me_function_contract, R.id.ll_me_function_route, R.id.ll_me_money,
                 R.id.tv_me_withdraw};
         Class<?>[] screens = {SetActivity.class, CertificationStatusActivity.class, VehicleCertificationOneActivity.class,
                 VehicleManagerActivity.class, MyOrdersActivity.class, BillManagerActivity.class, MyBiddingActivity.class,
                 OwnerActivity.class, ServiceActivity.class, ContractActivity.class, RouteManageActivity.class,
                 MyWalletActivity.class, WithdrawalActivity.class};
         for (int i = 0; i < entries.length; i++) {
-            click(mine.findViewById(entries[i]));
+            tap(mine.findViewById(entries[i]));
             assertEquals(screens[i].getName(), started(main).getComponent().getClassName());
         }
     }
@@ -128,14 +128,14 @@ public class TabMineTest extends MainTabsTest {
         assertEquals("钱包未开通", text(R.id.tv_me_money));
         click(mine.findViewById(R.id.iv_me_money_eye));
         assertEquals("未开通无法查看", lastToast());
-        for (int id : new int[]{R.id.group_me_other_apply, R.id.group_me_other_bid, R.id.group_me_contract}) {
-            click(mine.findViewById(id));
+        for (int id : new int[]{R.id.ll_me_other_apply, R.id.ll_me_other_bid, R.id.ll_me_function_contract}) {
+            tap(mine.findViewById(id));
             assertNull(started(main));
             assertEquals("请身份认证后再进行操作", lastToast());
         }
-        click(mine.findViewById(R.id.group_me_money));
+        tap(mine.findViewById(R.id.ll_me_money));
         assertNull(started(main));
-        click(mine.findViewById(R.id.group_me_driver));
+        tap(mine.findViewById(R.id.ll_me_driver));
         assertEquals(DriverCertificationOneActivity.class.getName(), started(main).getComponent().getClassName());
         click(mine.findViewById(R.id.tv_me_withdraw));
         Intent open = started(main);

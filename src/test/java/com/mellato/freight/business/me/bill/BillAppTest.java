@@ -13,7 +13,7 @@ import com.mellato.freight.business.me.mywallet.WalletAppTest;
 public abstract class BillAppTest extends WalletAppTest {
     protected BillManagerActivity bills() {
         MainActivity main = mineTab();
-        click(main.findViewById(R.id.group_me_function));
+        tap(main.findViewById(R.id.ll_me_function_bill));
         return follow(main, BillManagerActivity.class);
     }
 

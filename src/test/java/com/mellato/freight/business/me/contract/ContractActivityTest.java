@@ -34,9 +34,9 @@ public class ContractActivityTest extends MineTest {
 
     @Test
     public void theCarriageContractOpensInAWebPage() throws Exception {
-        screen = fromMine(R.id.group_me_contract, ContractActivity.class);
+        screen = fromMine(R.id.ll_me_function_contract, ContractActivity.class);
         assertTrue(texts(screen).containsAll(Arrays.asList("使用说明", "平台合同", "协议合同", "查看合同")));
-        click(page(ContractFragment.class).findViewById(R.id.group_contract_item));
+        tap(page(ContractFragment.class).findViewById(R.id.tv_contract_name));
         Intent open = started(screen);
         assertEquals(WebActivity.class.getName(), open.getComponent().getClassName());
         String pdf = open.getStringExtra("webPath");
@@ -52,7 +52,7 @@ public class ContractActivityTest extends MineTest {
 
     @Test
     public void theAgreementListShowsTheDriversAgreements() {
-        screen = fromMine(R.id.group_me_contract, ContractActivity.class);
+        screen = fromMine(R.id.ll_me_function_contract, ContractActivity.class);
         View list = page(ContractListFragment.class).findViewById(R.id.recycler_view);
         assertEquals(Arrays.asList("运输合同", "运输合同"), textsIn(list));
     }
@@ -60,15 +60,15 @@ public class ContractActivityTest extends MineTest {
     @Test
     public void withoutCertificationOrContractsNothingOpens() {
         server.auth.users.get(MOBILE).addProperty("authStatus", "1");
-        tapInMine(R.id.group_me_contract);
+        tapInMine(R.id.ll_me_function_contract);
         assertEquals("请身份认证后再进行操作", lastToast());
         assertNull(started(main));
 
         server.auth.users.get(MOBILE).addProperty("authStatus", "2");
         server.table("contracts").clear();
-        screen = fromMine(R.id.group_me_contract, ContractActivity.class);
+        screen = fromMine(R.id.ll_me_function_contract, ContractActivity.class);
         assertEquals(Arrays.asList("暂无数据"), textsIn(page(ContractListFragment.class).findViewById(R.id.recycler_view)));
-        click(page(ContractFragment.class).findViewById(R.id.group_contract_item));
+        tap(page(ContractFragment.class).findViewById(R.id.tv_contract_name));
         assertEquals("暂无运输合同", lastToast());
         assertNull(started(screen));
     }

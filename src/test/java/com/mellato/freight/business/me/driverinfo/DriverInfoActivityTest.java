@@ -50,7 +50,7 @@ public class DriverInfoActivityTest extends CertTest {
 
     @Test
     public void submitWithoutIdCardPhotosIsRefused() {
-        click(mineTab("3").findViewById(R.id.group_me_driver));
+        tap(mineTab("3").findViewById(R.id.ll_me_driver));
         CertificationStatusActivity status = next(main, CertificationStatusActivity.class);
         clickText(status, "立即认证");
         DriverInfoActivity info = next(status, DriverInfoActivity.class);

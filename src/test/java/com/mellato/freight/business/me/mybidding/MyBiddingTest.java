@@ -27,11 +27,12 @@ public class MyBiddingTest extends OrderJobsTest {
         vehicle("冀B12345", 0);
         taken("bids", 5003, "2002", 1);
         taken("bids", 5004, "2004", 3);
-        MyBiddingActivity bids = follow(fromMine(R.id.group_me_other_bid), MyBiddingActivity.class);
+        MyBiddingActivity bids = follow(fromMine(R.id.ll_me_other_bid), MyBiddingActivity.class);
         RecyclerView open = showPage(bids, R.id.view_pager, "全部").findViewById(R.id.recycler_view);
         assertEquals(Arrays.asList("瓷砖：60.0元/吨", "水泥：450.0元/吨"), column(open, R.id.tv_price_format));
         search(((View) open.getParent()).findViewById(R.id.et_search), "水泥");
         assertEquals(Arrays.asList("水泥：450.0元/吨"), column(open, R.id.tv_price_format));
+        assertEquals(Arrays.asList("车长：9.6米"), column(open, R.id.tv_carriage));
         tap(rowOf(open, "水泥：450.0元/吨"), "立即报价");
         Intent quote = started(bids);
         assertEquals(OfferSubmitActivity.class.getName(), quote.getComponent().getClassName());
@@ -54,7 +55,7 @@ public class MyBiddingTest extends OrderJobsTest {
             taken("bids", 5100 + i, "2004", i == 11 ? 4 : i == 10 ? 2 : 1).addProperty("goodsItemName", "瓷砖" + i);
         }
         row("bids", "id", "5111").addProperty("dispatchId", "3004");
-        MyBiddingActivity bids = follow(fromMine(R.id.group_me_other_bid), MyBiddingActivity.class);
+        MyBiddingActivity bids = follow(fromMine(R.id.ll_me_other_bid), MyBiddingActivity.class);
         RecyclerView open = showPage(bids, R.id.view_pager, "全部").findViewById(R.id.recycler_view);
         tap(rowOf(open, "水泥：450.0元/吨"), "立即报价");
         assertNull(started(bids));

@@ -11,7 +11,7 @@ public class MyWalletActivityTest extends WalletAppTest {
     @Test
     public void walletFromTheMineTabShowsTheDriversBalances() {
         MainActivity main = mineTab();
-        click(main.findViewById(R.id.group_me_money));
+        tap(main.findViewById(R.id.ll_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
         assertText("12,345.60", wallet.findViewById(R.id.tv_wallet_balance));
         assertText("800.00元", wallet.findViewById(R.id.tv_in_transit_amount));
@@ -24,7 +24,7 @@ public class MyWalletActivityTest extends WalletAppTest {
     public void walletTheServerDoesNotKnowShowsItsMessageAndCannotWithdraw() {
         server.table("wallet_info").clear();
         MainActivity main = mineTab();
-        click(main.findViewById(R.id.group_me_money));
+        tap(main.findViewById(R.id.ll_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
         assertToast("钱包未开通");
         click(wallet.findViewById(R.id.tv_withdrawal));

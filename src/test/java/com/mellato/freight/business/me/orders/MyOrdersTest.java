@@ -24,7 +24,7 @@ public class MyOrdersTest extends OrderJobsTest {
 
     /** Opens 我的抢单 from the mine tab on this tab (进行中, 已完成): that tab's list. */
     private RecyclerView open(String tab) {
-        orders = follow(fromMine(R.id.group_me_other_apply), MyOrdersActivity.class);
+        orders = follow(fromMine(R.id.ll_me_other_apply), MyOrdersActivity.class);
         return showPage(orders, R.id.vp_order, tab).findViewById(R.id.rv_source);
     }
 

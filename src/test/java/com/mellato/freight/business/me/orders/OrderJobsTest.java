@@ -49,11 +49,11 @@ public abstract class OrderJobsTest extends MainTabsTest {
         return r;
     }
 
-    /** Signs in and taps an entry of the mine tab (R.id.group_me_other_apply ...): the screen it starts. */
+    /** Signs in and taps an entry of the mine tab (R.id.ll_me_other_apply ...): the screen it starts. */
     protected Intent fromMine(int entry) {
         main = signedIn();
         tab(main, R.id.tv_mine, "mineFragment");
-        click(main.findViewById(entry));
+        tap(main.findViewById(entry));
         return started(main);
     }
 

@@ -54,7 +54,7 @@ public class OwnerActivityTest extends MineTest {
 
     @Test
     public void bindTwoShippersAndBothListsRefresh() {
-        screen = fromMine(R.id.group_me_other_owner, OwnerActivity.class);
+        screen = fromMine(R.id.ll_me_other_owner, OwnerActivity.class);
         assertEquals(Arrays.asList(COAL), names(1));
         assertEquals(Arrays.asList(STEEL, GRAIN), names(0));
         assertTrue(textsIn(page(0)).contains("手机号：13900000002"));
@@ -75,7 +75,7 @@ public class OwnerActivityTest extends MineTest {
 
     @Test
     public void searchSelectAllUnbindAndAnEmptySelectionIsRefused() {
-        screen = fromMine(R.id.group_me_other_owner, OwnerActivity.class);
+        screen = fromMine(R.id.ll_me_other_owner, OwnerActivity.class);
         TextView search = page(0).findViewById(R.id.edt_owner_search);
         type(search, "粮油");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -41,7 +41,7 @@ public class RouteManageActivityTest extends MineTest {
 
     @Test
     public void listSetDefaultDeleteAndOpenAddAndEdit() {
-        screen = fromMine(R.id.group_me_route, RouteManageActivity.class);
+        screen = fromMine(R.id.ll_me_function_route, RouteManageActivity.class);
         assertTrue(textsIn(list()).containsAll(Arrays.asList("北京市 朝阳区", "上海市 浦东新区", "石家庄市 长安区", "北京市 海淀区")));
         assertTrue(checked("北京市 朝阳区"));
         assertFalse(checked("石家庄市 长安区"));
@@ -68,7 +68,7 @@ public class RouteManageActivityTest extends MineTest {
 
     @Test
     public void tappingTheDefaultClearsItAndDeletingAllLeavesTheEmptyView() {
-        screen = fromMine(R.id.group_me_route, RouteManageActivity.class);
+        screen = fromMine(R.id.ll_me_function_route, RouteManageActivity.class);
         click(row(list(), "北京市 朝阳区").findViewById(R.id.cb_route_item));
         assertNull(isDefault("1"));
         assertFalse(checked("北京市 朝阳区"));

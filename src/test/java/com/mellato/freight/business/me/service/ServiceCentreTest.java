@@ -19,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.lxj.xpopup.core.BasePopupView;
 import com.mellato.freight.R;
-import com.mellato.freight.bean.DicBean;
 import com.mellato.freight.business.main.MainActivity;
 import com.mellato.freight.business.main.MainTabsTest;
 import com.mellato.freight.business.me.service.complaint.ComplainDetailActivity;
@@ -27,7 +26,6 @@ import com.mellato.freight.business.me.service.error.ErrorActivity;
 import com.mellato.freight.business.me.service.error.ErrorDetailActivity;
 import com.mellato.freight.business.me.service.judge.JudgeDetailActivity;
 import com.mellato.freight.server.FakeServer;
-import com.mellato.freight.utils.cache.DicUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +41,7 @@ public class ServiceCentreTest extends MainTabsTest {
     private ServiceActivity serviceCentre() {
         MainActivity main = signedIn();
         Fragment mine = tab(main, R.id.tv_mine, "mineFragment");
-        click(mine.requireView().findViewById(R.id.group_me_other_service));
+        tap(mine.requireView().findViewById(R.id.ll_me_other_service));
         return launch(ServiceActivity.class, started(main));
     }
 
@@ -146,11 +144,6 @@ public class ServiceCentreTest extends MainTabsTest {
 
     @Test
     public void exceptionReportsListNewestFirstAndOpenTheirDetail() {
-        // the exception report screen, where the driver filed them, loaded the abnormal types (the main screen does not)
-        ArrayList<DicBean> types = new ArrayList<>();
-        types.add(new DicBean("1", "车辆故障"));
-        types.add(new DicBean("3", "交通拥堵"));
-        DicUtil.saveDicList("abnormal_type", types);
         ErrorActivity list = open(serviceCentre(), R.id.tv_service_error, ErrorActivity.class);
         View rows = list.findViewById(R.id.rv_error);
         assertEquals(Arrays.asList("DD3003", "DD3004"), column(rows, R.id.tv_judge_order_no));

@@ -49,7 +49,7 @@ public class VehicleManagerActivityTest extends MineTest {
 
     @Test
     public void listSearchDefaultFailureReasonAndAdd() {
-        screen = fromMine(R.id.group_me_function_car, VehicleManagerActivity.class);
+        screen = fromMine(R.id.ll_me_function_car, VehicleManagerActivity.class);
         assertTrue(texts(screen).containsAll(Arrays.asList("全部", "已认证", "认证中", "认证失败", "新增车辆")));
         List<String> all = textsIn(list(-1));
         assertTrue(all.containsAll(Arrays.asList("京A12345", "京B23456", "冀C34567", "冀D45678", "9.6米", "载重:32.50吨")));
@@ -76,7 +76,7 @@ public class VehicleManagerActivityTest extends MineTest {
 
     @Test
     public void tabsFilterByStatusAndTappingTheDefaultClearsIt() {
-        screen = fromMine(R.id.group_me_function_car, VehicleManagerActivity.class);
+        screen = fromMine(R.id.ll_me_function_car, VehicleManagerActivity.class);
         click(row(list(-1), "京A12345").findViewById(R.id.tv_isDefault));
         assertEquals("0", isDefault("1"));
         assertEquals("1", isDefault("5"));

@@ -29,8 +29,13 @@ public class WayBillUnLoadTest extends WaybillFlowTest {
         assertEquals("至少上传一种照片", lastToast());
 
         byte[] receipt = addPhoto(unload, unload.findViewById(R.id.sign_bill_recycler_view), "从相册选择");
-        addPhoto(unload, unload.findViewById(R.id.unload_recycler_view), "拍照");
+        RecyclerView bills = unload.findViewById(R.id.unload_recycler_view);
+        addPhoto(unload, bills, "拍照");
+        byte[] bill = addPhoto(unload, bills, "拍照");
+        // deleting the first unload bill drops that photo's attachment, not the receipt's
+        click(bills.getChildAt(0).findViewById(R.id.deleteImage));
         assertEquals(2, shown((RecyclerView) unload.findViewById(R.id.sign_bill_recycler_view)));
+        assertEquals(2, shown(bills));
         type(unload.findViewById(R.id.et_loading_amount), "19.8");
         type(unload.findViewById(R.id.et_remark), "外包装破损一袋");
         clickText(unload, "提交");
@@ -46,6 +51,7 @@ public class WayBillUnLoadTest extends WaybillFlowTest {
         assertEquals("RECEIPT_DOCUMENTS", photos.get(2).getAsJsonObject().get("type").getAsString());
         assertEquals("UNLOAD_DOCUMENTS", photos.get(3).getAsJsonObject().get("type").getAsString());
         assertArrayEquals(receipt, server.files.files.get(photos.get(2).getAsJsonObject().get("fileId").getAsString()));
+        assertArrayEquals(bill, server.files.files.get(photos.get(3).getAsJsonObject().get("fileId").getAsString()));
         assertEquals("已卸货", ((TextView) row("DD3004").findViewById(R.id.tv_waybillStatus)).getText().toString());
         assertTrue(texts(detail).containsAll(Arrays.asList("已卸货", "19.80吨", "外包装破损一袋")));
         assertEquals(View.GONE, detail.findViewById(R.id.tv_take_order).getVisibility());

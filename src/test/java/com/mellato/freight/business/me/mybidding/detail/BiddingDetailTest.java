@@ -28,18 +28,19 @@ public class BiddingDetailTest extends OrderJobsTest {
     @Test
     public void myPendingGrabShowsRouteGoodsAndNeedsOpensTheTrackAndCancels() {
         taken("grabs", 5001, "2003", 1);
-        MyOrdersActivity orders = follow(fromMine(R.id.group_me_other_apply), MyOrdersActivity.class);
+        MyOrdersActivity orders = follow(fromMine(R.id.ll_me_other_apply), MyOrdersActivity.class);
         RecyclerView mine = showPage(orders, R.id.vp_order, "已完成").findViewById(R.id.rv_source);
         click(rowOf(mine, "抢单中"));
         BiddingDetailActivity detail = follow(started(orders), BiddingDetailActivity.class);
         List<String> shown = texts(detail);
         for (String s : Arrays.asList("抢单中", "山东省济南市历下区", "历下区 经十路66号", "王发货", "13900000011",
                 "上海市上海市浦东新区", "浦东新区 世纪大道100号", "李收货", "厢式货车", "9.6米", "2030-12-31 18:00:00",
-                "2030-06-02 18:00:00", "2030-06-04 18:00:00", "小麦", "粮食", "25.00吨", "吨", "取消抢单")) {
+                "2030-06-02 18:00:00", "2030-06-04 18:00:00", "小麦", "粮食", "25.00吨", "吨", "取消抢单", "125.00",
+                "5.00元/吨", "70,000.00元", "32.00方")) {
             assertTrue(s + " in " + shown, shown.contains(s));
         }
 
-        click(detail.findViewById(R.id.group_detail_tracks));
+        tap(detail.findViewById(R.id.tv_tracks));
         Intent track = started(detail);
         assertEquals(RtTrajectoryActivity.class.getName(), track.getComponent().getClassName());
         assertEquals("经十路66号", track.getStringExtra("consignerAddress"));

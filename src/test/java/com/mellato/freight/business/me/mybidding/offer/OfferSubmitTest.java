@@ -26,7 +26,7 @@ public class OfferSubmitTest extends OrderJobsTest {
     @Test
     public void quoteAUnitPriceWhoseTotalFollowsWithAVehicleFromMyBids() {
         vehicle("冀B12345", 0);
-        MyBiddingActivity bids = follow(fromMine(R.id.group_me_other_bid), MyBiddingActivity.class);
+        MyBiddingActivity bids = follow(fromMine(R.id.ll_me_other_bid), MyBiddingActivity.class);
         RecyclerView open = showPage(bids, R.id.view_pager, "全部").findViewById(R.id.recycler_view);
         tap(rowOf(open, "水泥：450.0元/吨"), "立即报价");
         OfferSubmitActivity offer = follow(started(bids), OfferSubmitActivity.class);

@@ -14,7 +14,7 @@ public class AuthorizationLimitActivityTest extends WalletAppTest {
     @Test
     public void paymentAndWithdrawalAuthorisationOpenTheirBankPages() {
         MainActivity main = mineTab();
-        click(main.findViewById(R.id.group_me_money));
+        tap(main.findViewById(R.id.ll_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
         click(wallet.findViewById(R.id.tv_authorization_limit));
         AuthorizationLimitActivity limit = follow(wallet, AuthorizationLimitActivity.class);

@@ -15,7 +15,7 @@ public class ExceptionListActivityTest extends WalletAppTest {
     @Test
     public void exceptionsOfAMonthWithTheirTotal() {
         MainActivity main = mineTab();
-        click(main.findViewById(R.id.group_me_money));
+        tap(main.findViewById(R.id.ll_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
         click(wallet.findViewById(R.id.tv_exception_list));
         ExceptionListActivity exceptions = follow(wallet, ExceptionListActivity.class);
@@ -25,6 +25,6 @@ public class ExceptionListActivityTest extends WalletAppTest {
         assertText("合计金额：300.00元", exceptions.findViewById(R.id.tv_withdrawal_amount));
         List<String> texts = texts(exceptions);
         assertTrue(texts.toString(), texts.containsAll(List.of("YD202403005", "180.00", "收款银行卡信息有误", "ZD202403005",
-                "2024-03-08 14:00:00", "YD202403006", "收款账户已冻结")));
+                "异常时间", "2024-03-08 14:00:00", "YD202403006", "收款账户已冻结")));
     }
 }

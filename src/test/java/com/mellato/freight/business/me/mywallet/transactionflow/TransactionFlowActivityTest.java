@@ -50,7 +50,7 @@ public class TransactionFlowActivityTest extends WalletAppTest {
 
     private TransactionFlowActivity open() {
         MainActivity main = mineTab();
-        click(main.findViewById(R.id.group_me_money));
+        tap(main.findViewById(R.id.ll_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
         click(wallet.findViewById(R.id.tv_transaction_flow));
         return follow(wallet, TransactionFlowActivity.class);

@@ -20,7 +20,7 @@ public class WithdrawalActivityTest extends WalletAppTest {
     @Test
     public void withdrawingAllOfTheBalanceOpensTheBankWithdrawPage() {
         MainActivity main = mineTab();
-        click(main.findViewById(R.id.group_me_money));
+        tap(main.findViewById(R.id.ll_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
         assertText("12,345.60", wallet.findViewById(R.id.tv_wallet_balance));
         click(wallet.findViewById(R.id.tv_withdrawal));

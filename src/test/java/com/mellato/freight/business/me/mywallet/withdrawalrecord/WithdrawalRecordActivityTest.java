@@ -16,7 +16,7 @@ public class WithdrawalRecordActivityTest extends WalletAppTest {
     @Test
     public void withdrawalsOfAMonthWithTheirTotal() {
         MainActivity main = mineTab();
-        click(main.findViewById(R.id.group_me_money));
+        tap(main.findViewById(R.id.ll_me_money));
         MyWalletActivity wallet = follow(main, MyWalletActivity.class);
         click(wallet.findViewById(R.id.tv_withdrawal_record));
         WithdrawalRecordActivity records = follow(wallet, WithdrawalRecordActivity.class);

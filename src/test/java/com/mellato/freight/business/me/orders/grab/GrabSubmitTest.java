@@ -33,7 +33,7 @@ public class GrabSubmitTest extends OrderJobsTest {
         assertEquals("抢单量（吨）", text(grab, R.id.tvGrabAmountTitle));
 
         type(grab.findViewById(R.id.etGrabTime), "2030-06-01");
-        click(grab.findViewById(R.id.group_grab_car));
+        tap(grab.findViewById(R.id.tvGrabCar));
         assertTrue(texts(grab).contains("选择车辆"));
         pick(grab, 1);
         assertEquals("冀B67890", text(grab, R.id.tvGrabCar));
@@ -59,16 +59,16 @@ public class GrabSubmitTest extends OrderJobsTest {
         GrabSubmitActivity grab = launch(GrabSubmitActivity.class, intent);
         click(grab.findViewById(R.id.btn_grab_submit));
         assertEquals("请选择承运车辆", lastToast());
-        click(grab.findViewById(R.id.group_grab_car));
+        tap(grab.findViewById(R.id.tvGrabCar));
         assertEquals("请先绑定车辆", lastToast());
 
         vehicle("冀B67890", 1);
         vehicle("冀B12345", 0);
-        click(grab.findViewById(R.id.group_grab_car));
+        tap(grab.findViewById(R.id.tvGrabCar));
         pick(grab, 0);
         assertEquals("请选择空闲车辆", lastToast());
         assertEquals("", text(grab, R.id.tvGrabCar));
-        click(grab.findViewById(R.id.group_grab_car));
+        tap(grab.findViewById(R.id.tvGrabCar));
         pick(grab, 1);
         row("goods", "id", "2001").addProperty("status", 1);
         click(grab.findViewById(R.id.btn_grab_submit));

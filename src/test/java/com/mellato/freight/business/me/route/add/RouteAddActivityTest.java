@@ -82,7 +82,7 @@ public class RouteAddActivityTest extends MineTest {
 
     /** Opens the route screen from 路线管理 by its add button or a row's modify button. */
     private RouteAddActivity open(String button, String row) {
-        manage = fromMine(R.id.group_me_route, RouteManageActivity.class);
+        manage = fromMine(R.id.ll_me_function_route, RouteManageActivity.class);
         click(button != null ? viewWithText(manage, button)
                 : row(manage.findViewById(R.id.rv_route_manage), row).findViewById(R.id.btn_route_modify));
         return launch(RouteAddActivity.class, started(manage));
