@@ -47,7 +47,7 @@ public class EvaluateTest extends WaybillFlowTest {
         assertEquals("结款及时,准时", mine.get("evaluateTags").getAsString());
         assertEquals("结款快，装货顺利", mine.get("evaluateDesc").getAsString());
         assertEquals(2, dispatch("DD3006").get("evaluateStatus").getAsInt());
-        waitFor("the refreshed detail", () -> texts(detail).contains("查看评价"));
+        assertTrue(texts(detail).contains("查看评价"));
     }
 
     @Test
