@@ -3,16 +3,13 @@ package com.mellato.freight.business.me.mywallet;
 import static org.junit.Assert.assertNull;
 
 import com.mellato.freight.R;
-import com.mellato.freight.business.main.MainActivity;
 
 import org.junit.Test;
 
 public class MyWalletActivityTest extends WalletAppTest {
     @Test
     public void walletFromTheMineTabShowsTheDriversBalances() {
-        MainActivity main = mineTab();
-        tap(main.findViewById(R.id.ll_me_money));
-        MyWalletActivity wallet = follow(main, MyWalletActivity.class);
+        MyWalletActivity wallet = wallet();
         assertText("12,345.60", wallet.findViewById(R.id.tv_wallet_balance));
         assertText("800.00元", wallet.findViewById(R.id.tv_in_transit_amount));
         click(wallet.findViewById(R.id.tv_silver_card));
@@ -23,9 +20,7 @@ public class MyWalletActivityTest extends WalletAppTest {
     @Test
     public void walletTheServerDoesNotKnowShowsItsMessageAndCannotWithdraw() {
         server.table("wallet_info").clear();
-        MainActivity main = mineTab();
-        tap(main.findViewById(R.id.ll_me_money));
-        MyWalletActivity wallet = follow(main, MyWalletActivity.class);
+        MyWalletActivity wallet = wallet();
         assertToast("钱包未开通");
         click(wallet.findViewById(R.id.tv_withdrawal));
         assertNull(started(wallet));

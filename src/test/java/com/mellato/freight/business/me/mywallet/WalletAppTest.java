@@ -57,6 +57,13 @@ public abstract class WalletAppTest extends AppTest {
         return main;
     }
 
+    /** The wallet, opened by a tap on the mine tab's balance row. */
+    protected MyWalletActivity wallet() {
+        MainActivity main = mineTab();
+        tap(main.findViewById(R.id.ll_me_money));
+        return follow(main, MyWalletActivity.class);
+    }
+
     /** The screen the given one started next (waiting for it), as an intent, checking its class. */
     protected Intent next(Activity from, Class<? extends Activity> type) {
         Intent[] next = new Intent[1];

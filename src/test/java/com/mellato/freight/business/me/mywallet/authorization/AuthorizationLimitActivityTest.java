@@ -3,7 +3,6 @@ package com.mellato.freight.business.me.mywallet.authorization;
 import static org.junit.Assert.assertTrue;
 
 import com.mellato.freight.R;
-import com.mellato.freight.business.main.MainActivity;
 import com.mellato.freight.business.me.mywallet.MyWalletActivity;
 import com.mellato.freight.business.me.mywallet.WalletAppTest;
 import com.mellato.freight.business.web.X5WebViewActivity;
@@ -13,9 +12,7 @@ import org.junit.Test;
 public class AuthorizationLimitActivityTest extends WalletAppTest {
     @Test
     public void paymentAndWithdrawalAuthorisationOpenTheirBankPages() {
-        MainActivity main = mineTab();
-        tap(main.findViewById(R.id.ll_me_money));
-        MyWalletActivity wallet = follow(main, MyWalletActivity.class);
+        MyWalletActivity wallet = wallet();
         click(wallet.findViewById(R.id.tv_authorization_limit));
         AuthorizationLimitActivity limit = follow(wallet, AuthorizationLimitActivity.class);
         String prefix = "https://test.freight.example/api-platform/api/bank/fbh/driver/initializeBankInterface?x-access-token=token-13800000001"

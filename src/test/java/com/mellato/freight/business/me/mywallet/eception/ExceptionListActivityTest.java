@@ -3,7 +3,6 @@ package com.mellato.freight.business.me.mywallet.eception;
 import static org.junit.Assert.assertTrue;
 
 import com.mellato.freight.R;
-import com.mellato.freight.business.main.MainActivity;
 import com.mellato.freight.business.me.mywallet.MyWalletActivity;
 import com.mellato.freight.business.me.mywallet.WalletAppTest;
 
@@ -14,9 +13,7 @@ import org.junit.Test;
 public class ExceptionListActivityTest extends WalletAppTest {
     @Test
     public void exceptionsOfAMonthWithTheirTotal() {
-        MainActivity main = mineTab();
-        tap(main.findViewById(R.id.ll_me_money));
-        MyWalletActivity wallet = follow(main, MyWalletActivity.class);
+        MyWalletActivity wallet = wallet();
         click(wallet.findViewById(R.id.tv_exception_list));
         ExceptionListActivity exceptions = follow(wallet, ExceptionListActivity.class);
         assertText("合计金额：0.00元", exceptions.findViewById(R.id.tv_withdrawal_amount));

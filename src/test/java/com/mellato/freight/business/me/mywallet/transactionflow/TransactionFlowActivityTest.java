@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.mellato.freight.R;
-import com.mellato.freight.business.main.MainActivity;
 import com.mellato.freight.business.me.mywallet.MyWalletActivity;
 import com.mellato.freight.business.me.mywallet.WalletAppTest;
 
@@ -49,9 +48,7 @@ public class TransactionFlowActivityTest extends WalletAppTest {
     }
 
     private TransactionFlowActivity open() {
-        MainActivity main = mineTab();
-        tap(main.findViewById(R.id.ll_me_money));
-        MyWalletActivity wallet = follow(main, MyWalletActivity.class);
+        MyWalletActivity wallet = wallet();
         click(wallet.findViewById(R.id.tv_transaction_flow));
         return follow(wallet, TransactionFlowActivity.class);
     }

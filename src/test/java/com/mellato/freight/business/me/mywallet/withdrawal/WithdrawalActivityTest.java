@@ -19,9 +19,7 @@ import org.junit.Test;
 public class WithdrawalActivityTest extends WalletAppTest {
     @Test
     public void withdrawingAllOfTheBalanceOpensTheBankWithdrawPage() {
-        MainActivity main = mineTab();
-        tap(main.findViewById(R.id.ll_me_money));
-        MyWalletActivity wallet = follow(main, MyWalletActivity.class);
+        MyWalletActivity wallet = wallet();
         assertText("12,345.60", wallet.findViewById(R.id.tv_wallet_balance));
         click(wallet.findViewById(R.id.tv_withdrawal));
         WithdrawalActivity withdraw = follow(wallet, WithdrawalActivity.class);

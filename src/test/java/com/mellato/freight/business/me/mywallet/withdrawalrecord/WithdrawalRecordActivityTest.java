@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.mellato.freight.R;
-import com.mellato.freight.business.main.MainActivity;
 import com.mellato.freight.business.me.mywallet.MyWalletActivity;
 import com.mellato.freight.business.me.mywallet.WalletAppTest;
 
@@ -15,9 +14,7 @@ import org.junit.Test;
 public class WithdrawalRecordActivityTest extends WalletAppTest {
     @Test
     public void withdrawalsOfAMonthWithTheirTotal() {
-        MainActivity main = mineTab();
-        tap(main.findViewById(R.id.ll_me_money));
-        MyWalletActivity wallet = follow(main, MyWalletActivity.class);
+        MyWalletActivity wallet = wallet();
         click(wallet.findViewById(R.id.tv_withdrawal_record));
         WithdrawalRecordActivity records = follow(wallet, WithdrawalRecordActivity.class);
         assertText("合计金额：0.00元", records.findViewById(R.id.tv_withdrawal_amount));
