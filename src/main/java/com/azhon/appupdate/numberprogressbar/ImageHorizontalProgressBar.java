@@ -93,8 +93,8 @@ public class ImageHorizontalProgressBar extends View {
     // Decoded once here; its size fixes the bar's top offset and the image's travel.
     bitmap = BitmapFactory.decodeResource(getResources(), progressImage);
 
-    imageHeight = bitmap.getHeight();
-    imageWeight = bitmap.getWidth();
+    imageHeight = bitmap != null ? bitmap.getHeight() : 0;
+    imageWeight = bitmap != null ? bitmap.getWidth() : 0;
   }
 
   @Override
@@ -216,7 +216,9 @@ public class ImageHorizontalProgressBar extends View {
               -percentPadding;
     }
     // draw progress image
-    canvas.drawBitmap(bitmap, imagew, 0, paint);
+    if (bitmap != null) {
+      canvas.drawBitmap(bitmap, imagew, 0, paint);
+    }
 
     paint.setTextSize(percentTextSize);
     String percent = progress + "%";
@@ -237,7 +239,9 @@ public class ImageHorizontalProgressBar extends View {
     paint.setTextSize(percentTextSize);
     paint.setColor(percentTextColor);
     // The text baseline sits percentPadding above the bottom of the view.
-    canvas.drawText(percent, end2, startY - percentPadding, paint);
+    if (showPercent) {
+      canvas.drawText(percent, end2, startY - percentPadding, paint);
+    }
   }
 
 
