@@ -81,7 +81,7 @@ public class AppAplication extends Application {
         QbSdk.initX5Environment(getApplicationContext(), cb);
 
 
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT >= 24) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
             builder.detectFileUriExposure();
