@@ -19,21 +19,29 @@ public class ExceptionAdapter extends BaseRecyclerAdapter<ExceptionBean> {
 
     @Override
     protected void bindView(BaseByViewHolder<ExceptionBean> holder, ExceptionBean bean, int position) {
-        // Text fields are set only when non-empty. Otherwise the view keeps its layout default or
-        // whatever a recycled holder last showed.
+        // Text fields are set only when non-empty. Otherwise the view is cleared so a recycled
+        // holder does not keep what it last showed.
         if(!TextUtils.isEmpty(bean.getDispatchNo())) {
             holder.setText(R.id.tv_exception_value, bean.getDispatchNo());
+        } else {
+            holder.setText(R.id.tv_exception_value, "");
         }
         // The total amount is always set, even when the other fields are skipped.
         holder.setText(R.id.tv_total_price, NumberUtil.numberFormatConvertStr(bean.getTotalAmount(),true));
         if(!TextUtils.isEmpty(bean.getFailureDescription())) {
             holder.setText(R.id.tv_exception_desc_value, bean.getFailureDescription());
+        } else {
+            holder.setText(R.id.tv_exception_desc_value, "");
         }
         if(!TextUtils.isEmpty(bean.getBillNo())) {
             holder.setText(R.id.tv_exception_no_info, bean.getBillNo());
+        } else {
+            holder.setText(R.id.tv_exception_no_info, "");
         }
         if(!TextUtils.isEmpty(bean.getCreateTime())) {
             holder.setText(R.id.tv_exception_time_value, bean.getCreateTime());
+        } else {
+            holder.setText(R.id.tv_exception_time_value, "");
         }
     }
 }
