@@ -32,6 +32,7 @@ public class GridAdapter extends BaseRecyclerAdapter<ImageUploadBean> {
         if(bean.isLastPosition()) {
             imageBg.setVisibility(View.VISIBLE);
             deleteImage.setVisibility(View.GONE);
+            Glide.with(holder.getByRecyclerView().getContext()).clear(image);
             image.setImageDrawable(getRecyclerView().getContext().getDrawable(R.drawable.delivery_image));
         } else {
             imageBg.setVisibility(View.GONE);
