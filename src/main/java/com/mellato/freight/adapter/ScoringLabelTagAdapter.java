@@ -62,6 +62,15 @@ public class ScoringLabelTagAdapter extends TagAdapter<DicBean> {
         }
     }
 
+    @Override
+    public void unSelected(int position, View view) {
+        super.unSelected(position, view);
+        mSelectData.remove(mData.get(position));
+        if (mOnTagSelectListener != null) {
+            mOnTagSelectListener.onTagSelect(mSelectData);
+        }
+    }
+
     public void setOnTagSelectListener(OnTagSelectListener onTagSelectListener) {
         mOnTagSelectListener = onTagSelectListener;
     }

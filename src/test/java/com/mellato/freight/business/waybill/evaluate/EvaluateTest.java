@@ -33,6 +33,8 @@ public class EvaluateTest extends WaybillFlowTest {
         type(evaluate.findViewById(R.id.editText), "准时");
         clickText(evaluate, "确认");
         tag(evaluate, "准时");
+        tag(evaluate, "装卸快");
+        tag(evaluate, "装卸快");
         View stars = evaluate.findViewById(R.id.rb1);
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() * 0.7f, 1, 0));
         type(evaluate.findViewById(R.id.et_reason), "结款快，装货顺利");
@@ -44,7 +46,7 @@ public class EvaluateTest extends WaybillFlowTest {
         JsonObject mine = kept.get(kept.size() - 1);
         assertEquals("4006", mine.get("orderId").getAsString());
         assertEquals(4, mine.get("evaluateScore").getAsInt());
-        assertEquals("结款及时,准时", mine.get("evaluateTags").getAsString());
+        assertEquals("准时", mine.get("evaluateTags").getAsString());
         assertEquals("结款快，装货顺利", mine.get("evaluateDesc").getAsString());
         assertEquals(2, dispatch("DD3006").get("evaluateStatus").getAsInt());
         assertTrue(texts(detail).contains("查看评价"));
