@@ -36,6 +36,8 @@ public class TransactionFlowAdapter extends BaseRecyclerAdapter<FlowBean> {
         if (!TextUtils.isEmpty(item.getIoType()) && item.getIoType().equals("1")) {//支出
             if (item.getTransAmount() != null) {
                 holder.setText(R.id.tv_money, "-" + item.getTransAmount());
+            } else {
+                holder.setText(R.id.tv_money, "");
             }
             holder.setText(R.id.tv_type, "支出");
             TextView tvType = ((TextView) holder.getView(R.id.tv_type));
@@ -43,6 +45,8 @@ public class TransactionFlowAdapter extends BaseRecyclerAdapter<FlowBean> {
         } else {
             if (item.getTransAmount() != null) {
                 holder.setText(R.id.tv_money, item.getTransAmount());
+            } else {
+                holder.setText(R.id.tv_money, "");
             }
             holder.setText(R.id.tv_type, "收入");
             TextView tvType = ((TextView) holder.getView(R.id.tv_type));
