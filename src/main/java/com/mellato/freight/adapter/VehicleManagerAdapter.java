@@ -42,6 +42,8 @@ public class VehicleManagerAdapter extends BaseRecyclerAdapter<VehicleEntity> {
         //  车长
         if (!TextUtils.isEmpty(model.getVehicleLength())) {
             holder.setText(R.id.tv_carLength, String.format("%s米", model.getVehicleLength()));
+        } else {
+            holder.setText(R.id.tv_carLength, "");
         }
         //载重
         holder.setText(R.id.tv_carWightNumber, String.format("载重:%s吨", NumberUtil.fun2((model.getVehicleWeight()))));
