@@ -24,13 +24,19 @@ public class WithdrawalRecordAdapter extends BaseRecyclerAdapter<FlowBean> {
         if (item.getTransAmount() != null) {
             // Always prefixed with a minus; for example, "200" shows "-200".
             holder.setText(R.id.tv_money, "-" + item.getTransAmount());
+        } else {
+            holder.setText(R.id.tv_money, "");
         }
 
         if (item.getMerOrderId() != null) {
             holder.setText(R.id.tv_orderNumber_flow, item.getMerOrderId());
+        } else {
+            holder.setText(R.id.tv_orderNumber_flow, "");
         }
         if (item.getTransTime() != null) {
             holder.setText(R.id.tv_timeFlow, item.getTransTime());
+        } else {
+            holder.setText(R.id.tv_timeFlow, "");
         }
         // The status label shows only when a status exists and does not contain "成功". A null
         // status or one containing "成功" hides it.
