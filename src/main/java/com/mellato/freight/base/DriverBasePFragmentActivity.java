@@ -25,6 +25,7 @@ public abstract class DriverBasePFragmentActivity<V extends IBaseView, T extends
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        progressDialogCount = 0;
         closeProDialog();
         // closeProDialog has just lowered the count, possibly below zero, so it is reset here to
         // leave the counter at zero.
