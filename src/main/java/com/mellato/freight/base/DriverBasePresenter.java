@@ -59,6 +59,8 @@ public abstract class DriverBasePresenter<V> extends BasePresenter<V> {
         // If the view is gone, nothing is requested and the listener is never called.
         if (mViewRef.get() != null) {
             refreshTokenModel.refreshToken(new OnModelListener<TokenBean>() {
+                private boolean failed;
+
                 @Override
                 public void onStart() {
                     ((IBaseView) mViewRef.get()).showProDialog();
@@ -66,6 +68,7 @@ public abstract class DriverBasePresenter<V> extends BasePresenter<V> {
 
                 @Override
                 public void onError(ErrorData errorData) {
+                    failed = true;
                     if (onRefreshTokenListener != null) {
                         onRefreshTokenListener.onFail();
                     }
@@ -87,6 +90,9 @@ public abstract class DriverBasePresenter<V> extends BasePresenter<V> {
 
                 @Override
                 public void onCompleted() {
+                    if (failed) {
+                        return;
+                    }
                     if (onRefreshTokenListener != null) {
                         onRefreshTokenListener.onSuccess();
                     }
