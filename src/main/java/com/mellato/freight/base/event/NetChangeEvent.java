@@ -9,4 +9,8 @@ public class NetChangeEvent {
     public NetChangeEvent(boolean isNet) {
         this.isNet = isNet;
     }
+
+    public boolean isNet() {
+        return isNet;
+    }
 }
