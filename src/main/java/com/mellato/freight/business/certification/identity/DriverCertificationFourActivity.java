@@ -207,10 +207,12 @@ public class DriverCertificationFourActivity extends DriverBasePActivity<IDriver
                             basePresenter.uploadImage(DriverCertificationFourActivity.this, fileCompress, "2", 4);
                         }
 
-                        // If compression fails, nothing is uploaded and no message is shown, so
-                        // the button state stays unchanged.
+                        // If compression fails, nothing is uploaded, the picked uri is cleared and
+                        // a message is shown.
                         @Override
                         public void onError(Throwable e) {
+                            uri = null;
+                            showToast("图片获取失败，请重试");
                         }
                     }).launch();
         } else {
