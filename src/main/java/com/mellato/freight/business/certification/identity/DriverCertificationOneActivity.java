@@ -230,17 +230,21 @@ public class DriverCertificationOneActivity extends DriverBasePActivity<IDriverC
             case R.id.iv_id_country:
                 showBigImagePop(mBinding.ivIdCountry, backFile);
                 break;
-            // Clearing only resets the image and the buttons. The file id stays in the request, so
-            // setBtnStatus still counts this side as uploaded.
+            // Clearing resets the image and the buttons, and removes the file id from the request,
+            // so setBtnStatus no longer counts this side as uploaded.
             case R.id.iv_close_id_face:
                 mBinding.ivIdFace.setImageResource(R.drawable.ic_camera_face);
                 mBinding.ivCloseIdFace.setVisibility(View.GONE);
                 mBinding.ivIdFaceCamera.setVisibility(View.VISIBLE);
+                driverCertificationSubmitReq.setIdCardFrontFileId(null);
+                setBtnStatus();
                 break;
             case R.id.iv_close_id_back:
                 mBinding.ivIdCountry.setImageResource(R.drawable.ic_camera_country);
                 mBinding.ivCloseIdBack.setVisibility(View.GONE);
                 mBinding.ivIdCountryCamera.setVisibility(View.VISIBLE);
+                driverCertificationSubmitReq.setIdCardBackFileId(null);
+                setBtnStatus();
                 break;
         }
     }
