@@ -146,14 +146,7 @@ public class DriverCertificationPresenter<V extends IDriverCertificationView> ex
                 public void onError(ErrorData error) {
                     mViewRef.get().closeProDialog();
                     if (error != null) {
-                        /**
-                         * 判断照片识别是否正确，动态匹配提示语
-                         * */
-                        if (error.getCode() == 201 || error.getCode() == 401 || error.getCode() == 403 || error.getCode() == 404) {
-                            ToastUtil.shortToast(context, "照片识别有误，请重新上传");
-                        } else {
-                            mViewRef.get().showToast(error.getMsg());
-                        }
+                        mViewRef.get().showToast(error.getMsg());
                     }
                 }
 
