@@ -153,6 +153,7 @@ public class PicSelectWindowManager {
                         @Override
                         public void onError(Throwable e) {
                             // 当压缩过程出现问题时调用
+                            ToastUtil.shortToast(context, "图片获取失败，请重试");
                         }
                     }).launch();    //启动压缩
         } else {
