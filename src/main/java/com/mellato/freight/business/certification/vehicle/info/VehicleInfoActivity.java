@@ -102,7 +102,7 @@ public class VehicleInfoActivity extends DriverBasePActivity<IVehicleInfoView, V
         mBinding.info.etTotalMass.addTextChangedListener(new OnlyOneEditText(mBinding.info.etTotalMass).setInputNum(3));
 
         mBinding.info.etUnladenMass.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        mBinding.info.etUnladenMass.addTextChangedListener(new OnlyOneEditText(mBinding.info.etTotalMass).setInputNum(3));
+        mBinding.info.etUnladenMass.addTextChangedListener(new OnlyOneEditText(mBinding.info.etUnladenMass).setInputNum(3));
 
         isOnlyPointNumber(mBinding.info.etTotalMass, 2, 99);
         // Typing in any of these required fields re-evaluates the submit button. The picker
@@ -267,6 +267,7 @@ public class VehicleInfoActivity extends DriverBasePActivity<IVehicleInfoView, V
         mBinding.transportInfo.etOwnerTelephone.setEnabled(editEnable);
         mBinding.transportInfo.tvOwnerType.setClickable(editEnable);
         mBinding.transportInfo.tvAffiliatedOrNot.setClickable(editEnable);
+        mBinding.transportInfo.tvVehicleNativePlace.setClickable(editEnable);
 
         // The right-hand indicator is shown on picker fields only while editing. It is cleared in
         // read-only mode.
@@ -419,7 +420,7 @@ public class VehicleInfoActivity extends DriverBasePActivity<IVehicleInfoView, V
     private void getVehicleTypeNo(String typeName, int type) {
         ArrayList<DicBean> dicBeanList = DicUtil.getDicList("car_type");
         if (type == 1) {
-            dicBeanList = DicUtil.getDicList("car_type");//车辆类型
+            dicBeanList = DicUtil.getDicList("vehicle_type");//车辆类型
         } else if (type == 2) {
             dicBeanList = DicUtil.getDicList("energy_type");//车牌能源类型2
         } else if (type == 3) {
@@ -432,6 +433,9 @@ public class VehicleInfoActivity extends DriverBasePActivity<IVehicleInfoView, V
             dicBeanList = DicUtil.getDicList("type");
         } else if (type == 7) {
             dicBeanList = DicUtil.getDicList("yes_no");
+        }
+        if (dicBeanList == null) {
+            return;
         }
         for (int i = 0; i < dicBeanList.size(); i++) {
             if (typeName.equals(dicBeanList.get(i).getName())) {
@@ -494,8 +498,10 @@ public class VehicleInfoActivity extends DriverBasePActivity<IVehicleInfoView, V
         vehicleCertificationReq.setVehicleTypeName(mBinding.info.tvVehicleType.getText().toString());
         vehicleCertificationReq.setLoadWeight(Double.parseDouble(mBinding.info.etApprovedLoad.getText().toString()));
         vehicleCertificationReq.setDrivingType(mBinding.info.tvVehiclePlateEnergyType.getText().toString());
-        vehicleCertificationReq.setVehicleWeight(Double.parseDouble(mBinding.info.etTotalMass.getText().toString()));//重量
-        vehicleCertificationReq.setVehicleWeight(Double.parseDouble(mBinding.info.etUnladenMass.getText().toString()));//重量
+        vehicleCertificationReq.setLoadVolume(Double.parseDouble(mBinding.info.etTotalMass.getText().toString()));//重量
+        if (!TextUtils.isEmpty(mBinding.info.etUnladenMass.getText())) {
+            vehicleCertificationReq.setVehicleWeight(Double.parseDouble(mBinding.info.etUnladenMass.getText().toString()));//重量
+        }
         vehicleCertificationReq.setVehicleLengthValue(mBinding.info.tvVehicleLength.getText().toString());
         vehicleCertificationReq.setDimension(mBinding.info.etVehicleBodySize.getText().toString());
         vehicleCertificationReq.setDriveLicense(mBinding.info.etDrivingCertificatesFileNo.getText().toString());

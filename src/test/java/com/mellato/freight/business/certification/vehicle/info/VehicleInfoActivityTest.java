@@ -21,12 +21,14 @@ public class VehicleInfoActivityTest extends CertTest {
         assertFalse(info.findViewById(R.id.et_vehicle_brand).isEnabled());
         clickText(info, "编辑");
         type(info, R.id.et_vehicle_brand, "解放");
+        type(info, R.id.et_total_mass, "20");
         click(info.findViewById(R.id.tv_submit));
 
         assertEquals(MainActivity.class.getName(), started(info).getComponent().getClassName());
         JsonObject row = server.table("vehicles").get(server.table("vehicles").size() - 1);
         assertEquals(PLATE, row.get("vehicleNo").getAsString());
         assertEquals("解放", row.get("vehicleBrand").getAsString());
+        assertEquals(20, row.get("loadVolume").getAsDouble(), 0);
         assertEquals("1001", row.get("userId").getAsString());
         assertEquals(1, row.get("state").getAsInt());
         assertEquals("北京市 北京市 东城区", row.get("companyAddress").getAsString());
