@@ -2,6 +2,7 @@ package com.mellato.freight.business.login.forget;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
@@ -311,6 +312,7 @@ public class ForgetPasswordActivity extends DriverBasePActivity<IForgetPasswordV
 
     public void startCountDown() {
         mBinding.tvSentCode.setClickable(false);
+        final Drawable sentCodeBackground = mBinding.tvSentCode.getBackground();
         mBinding.tvSentCode.setBackground(getResources().getDrawable(R.drawable.btn_sent_gray));
         // Counts 60 seconds in 1-second ticks, showing the remaining seconds, e.g. 59000 ms shows
         // "59秒".
@@ -324,6 +326,7 @@ public class ForgetPasswordActivity extends DriverBasePActivity<IForgetPasswordV
             public void onFinish() {
                 mBinding.tvSentCode.setText("重新发送");
                 mBinding.tvSentCode.setClickable(true);
+                mBinding.tvSentCode.setBackground(sentCodeBackground);
             }
         }.start();
     }
