@@ -69,6 +69,7 @@ public class PasswordLoginFragment extends DriverBasePFragment<IPasswordLoginVie
         mBinding.tvLogin.setOnClickListener(v -> {
             basePresenter.usersSecretKey();
         });
+        mBinding.tvLogin.setClickable(false);
 
         //注册
         mBinding.tvRegister.setOnClickListener(v -> {
