@@ -53,6 +53,10 @@ public abstract class BasePopupView extends FrameLayout {
         return false;
     }
 
+    public boolean isShow() {
+        return getParent() != null;
+    }
+
     public View getPopupImplView() {
         return implView;
     }

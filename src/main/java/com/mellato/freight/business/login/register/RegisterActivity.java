@@ -28,6 +28,7 @@ public class RegisterActivity extends DriverBasePActivity<IRegisterView, Registe
 
 
     private RegisterPhonePopup mPhonePopup;
+    private RegisterCodePopup mCodePopup;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class RegisterActivity extends DriverBasePActivity<IRegisterView, Registe
         mPhonePopup.setOnRegisterClick(new RegisterPhonePopup.OnRegisterClick() {
             @Override
             public void onNextClick(String mobile, String imgCode, String imgCodeKey) {
-                String regex = "[1][345678]\\d{9}";
+                String regex = "[1][3456789]\\d{9}";
                 if (TextUtils.isEmpty(mobile)) {
                     ToastUtil.shortToast(RegisterActivity.this, getResources().getString(R.string.register_input_phone_hint));
                 } else {
@@ -114,6 +115,7 @@ public class RegisterActivity extends DriverBasePActivity<IRegisterView, Registe
 
     private void showCodePop(String phone, String imgCode, String imgCodeKey) {
         RegisterCodePopup popup = new RegisterCodePopup(this, phone);
+        mCodePopup = popup;
         new XPopup.Builder(this)
                 .hasShadowBg(false)
                 .enableDrag(false)
@@ -170,7 +172,9 @@ public class RegisterActivity extends DriverBasePActivity<IRegisterView, Registe
 
     @Override
     public void CodeSmsGet(String mobile, String imgCode, String imgCodeKey, String value) {
-        showCodePop(mobile, imgCode, imgCodeKey);
+        if (mCodePopup == null || !mCodePopup.isShow()) {
+            showCodePop(mobile, imgCode, imgCodeKey);
+        }
     }
 
     @Override
