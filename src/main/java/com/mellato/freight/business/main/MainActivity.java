@@ -67,6 +67,10 @@ public class MainActivity extends DriverBasePActivity<IMainView, MainPresenter<I
         mBinding.tvMine.setOnClickListener(this);
 
         fragmentManager = getSupportFragmentManager();
+        takeOrderFragment = (TabTakeOderFragment) fragmentManager.findFragmentByTag("takeOrderFragment");
+        wayBillFragment = (TabWayBillFragment) fragmentManager.findFragmentByTag("wayBillFragment");
+        messageFragment = (TabMessageFragment) fragmentManager.findFragmentByTag("messageFragment");
+        mineFragment = (TabMineFragment) fragmentManager.findFragmentByTag("mineFragment");
 
         tvOrderDefaultDrawable = getResources().getDrawable(R.mipmap.tab_order_default);
         tvWaybillDefaultDrawable = getResources().getDrawable(R.mipmap.tab_waybill_default);
