@@ -203,6 +203,9 @@ public class TabMineFragment extends DriverBasePFragment<ITabMineView, TabMinePr
                     // walletInfoBean without revealing the amount.
                     mBinding.tvMeMoney.setText("******");
                     mBinding.tvMeMoney.setTextSize(28);
+                    mIsEyeOn = false;
+                    mBinding.ivMeMoneyEye.setImageResource(2131689533);
+                    mBinding.ivMeMoneyEye.setSelected(false);
                     basePresenter.driverBaseInfo(false);
                     break;
             }
@@ -259,7 +262,7 @@ public class TabMineFragment extends DriverBasePFragment<ITabMineView, TabMinePr
                 // Routing here uses the status stored by UserUtil, not the auditStatus field.
                 // Status -1 opens registration (type=1). Statuses 0 and 3 open authentication
                 // (type=2) with identical parameters.
-                if (UserUtil.getUserInfo().getAuditStatus().equals("-1")) {
+                if ("-1".equals(UserUtil.getUserInfo().getAuditStatus())) {
                     //未开通
                     String content = "&bmsRegister.frontUrl=POST&type=1&bmsRegister.mobile=" + UserUtil.getUserInfo().getMobile() + "&bmsRegister.merOrderId=" + merOrderId + "&bmsRegister.userType=0";
                     intent.putExtra("webPath", builder.append(content).toString());
@@ -267,7 +270,7 @@ public class TabMineFragment extends DriverBasePFragment<ITabMineView, TabMinePr
                     intent.putExtra("backName", "我的");
                     intent.putExtra("merOrderId", merOrderId);
                     startActivity(intent);
-                } else if (UserUtil.getUserInfo().getAuditStatus().equals("0")) {
+                } else if ("0".equals(UserUtil.getUserInfo().getAuditStatus())) {
                     //被驳回（failed）
                     String content = "&bmsAuth.frontUrl=POST&type=2&bmsAuth.merOrderId=" + merOrderId + "&bmsAuth.authenType=0";
                     intent.putExtra("webPath", builder.append(content).toString());
@@ -275,7 +278,7 @@ public class TabMineFragment extends DriverBasePFragment<ITabMineView, TabMinePr
                     intent.putExtra("backName", "我的");
                     intent.putExtra("merOrderId", merOrderId);
                     startActivity(intent);
-                } else if (UserUtil.getUserInfo().getAuditStatus().equals("3")) {
+                } else if ("3".equals(UserUtil.getUserInfo().getAuditStatus())) {
                     //信息过期
                     String content = "&bmsAuth.frontUrl=POST&type=2&bmsAuth.merOrderId=" + merOrderId + "&bmsAuth.authenType=0";
                     intent.putExtra("webPath", builder.append(content).toString());
@@ -294,7 +297,7 @@ public class TabMineFragment extends DriverBasePFragment<ITabMineView, TabMinePr
                         moneyIntent.putExtra("exceptionBalanceCount", walletInfoBean.getExceptionBalanceCount());
                         startActivity(moneyIntent);
                     } else {
-                        switch (auditStatus) {
+                        switch (auditStatus == null ? "" : auditStatus) {
                             case "-1"://未开通
                             case "0": //被驳回重新提交
                             case "3": // 信息过期已删除
@@ -377,7 +380,7 @@ public class TabMineFragment extends DriverBasePFragment<ITabMineView, TabMinePr
             case R.id.iv_me_money_eye://钱包
                 // The eye toggles only when the wallet is open (status 2). Other statuses just
                 // show a message.
-                switch (auditStatus) {
+                switch (auditStatus == null ? "" : auditStatus) {
                     case "-1"://未开通
                     case "0": //被驳回重新提交
                     case "3": // 信息过期已删除
@@ -450,8 +453,8 @@ public class TabMineFragment extends DriverBasePFragment<ITabMineView, TabMinePr
     }
 
     /**
-     * Compresses with Luban, converts PNG output to JPG, then uploads. A missing or absent file
-     * shows a retry toast. A compression error ends the flow with no upload and no message.
+     * Compresses with Luban, converts PNG output to JPG, then uploads. A missing or absent file,
+     * or a compression error, shows a retry toast.
      */
     private void compressImageWithLb(File file, final AppCompatActivity context) {
         if (file == null || !file.exists()) {
@@ -477,6 +480,7 @@ public class TabMineFragment extends DriverBasePFragment<ITabMineView, TabMinePr
 
             @Override
             public void onError(Throwable e) {
+                ToastUtil.shortToast(context, "图片获取失败，请重试");
             }
         }).launch();
     }
