@@ -191,7 +191,7 @@ public class SourceHallFragment extends DriverBasePFragment<ISourceHallView, Sou
                 }
                 if (!permissionLists.isEmpty()) {
                     String[] permissions = permissionLists.toArray(new String[permissionLists.size()]);
-                    requestPermission(1001, permissions);
+                    requestPermission(1002, permissions);
                 } else {
                     getLocation(2);
 
@@ -222,6 +222,9 @@ public class SourceHallFragment extends DriverBasePFragment<ISourceHallView, Sou
                 // Runs after any answer to the request, with type 0. The picker then writes origin
                 // fields and sets no title.
                 getLocation(0);
+                break;
+            case 1002:
+                getLocation(2);
                 break;
             default:
                 break;
@@ -256,9 +259,9 @@ public class SourceHallFragment extends DriverBasePFragment<ISourceHallView, Sou
                 closeProDialog();
                 AMapLocationUtils.getInstance().stop();
 
-                // On failure the picker opens on a fixed default region with type 0, so the pick
-                // goes to the origin fields.
-                onCustomDataByText("北京市", "北京市", "东城区", 0);
+                // On failure the picker opens on a fixed default region with the same type, so the
+                // pick goes to the field that was tapped.
+                onCustomDataByText("北京市", "北京市", "东城区", type);
 
             }
 
@@ -282,7 +285,7 @@ public class SourceHallFragment extends DriverBasePFragment<ISourceHallView, Sou
         }
         picker.setEnsureText(getResources().getString(R.string.common_sure));
         picker.setDefaultValue(province, city, county);
-        // Any pick restarts from page 1. City and county may be null; a null one leaves the
+        // Any pick restarts from page 1. City and county may be null; a null one clears the
         // previously stored code in the request.
         picker.setOnAddressPickedListener((province1, city1, county1) -> {
             if (Objects.isNull(mRequest)) {
@@ -296,21 +299,13 @@ public class SourceHallFragment extends DriverBasePFragment<ISourceHallView, Sou
                 case 0:
                 case 1:
                     mRequest.setOriginProvinceId(province1.getCode());
-                    if (Objects.nonNull(city1)) {
-                        mRequest.setOriginCityId(city1.getCode());
-                    }
-                    if (Objects.nonNull(county1)) {
-                        mRequest.setOriginCountyId(county1.getCode());
-                    }
+                    mRequest.setOriginCityId(Objects.nonNull(city1) ? city1.getCode() : null);
+                    mRequest.setOriginCountyId(Objects.nonNull(county1) ? county1.getCode() : null);
                     break;
                 case 2:
                     mRequest.setDestProvinceId(province1.getCode());
-                    if (Objects.nonNull(city1)) {
-                        mRequest.setDestCityId(city1.getCode());
-                    }
-                    if (Objects.nonNull(county1)) {
-                        mRequest.setDestCountyId(county1.getCode());
-                    }
+                    mRequest.setDestCityId(Objects.nonNull(city1) ? city1.getCode() : null);
+                    mRequest.setDestCountyId(Objects.nonNull(county1) ? county1.getCode() : null);
                     break;
 
             }
