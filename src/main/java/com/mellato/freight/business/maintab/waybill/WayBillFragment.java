@@ -3,6 +3,7 @@ package com.mellato.freight.business.maintab.waybill;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -348,7 +349,7 @@ public class WayBillFragment extends DriverBasePFragment<IWayBillView, WayBillPr
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Matches the request code used in CheckDriverBusyCountResult.
-        if (requestCode == 9) {
+        if (requestCode == 9 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Intent intent = new Intent(getContext(), CommonScanActivity.class);
             launcher.launch(intent);
         }
