@@ -60,6 +60,7 @@ public class WayBillPresenter<V extends IWayBillView> extends DriverBasePresente
                 // No toast when errorData is null, but updateUi always runs so refresh and
                 // load-more indicators stop.
                 if (errorData != null) mViewRef.get().showToast(errorData.getMsg());
+                if (!refresh && pageIndex > 1) pageIndex--;
                 mViewRef.get().updateUi();
             }
 
