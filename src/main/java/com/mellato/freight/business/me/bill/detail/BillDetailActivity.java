@@ -65,11 +65,14 @@ public class BillDetailActivity extends DriverBasePActivity<IBillDetailView, Bil
             if (billDetailBean != null) {
                 //已付款：获取电子凭证
                 if (billDetailBean.getPayableBillData().getPayStatus() == 2) {
-                    // The request takes the dispatch number from the first fee entry, so a paid
-                    // bill needs at least one fee entry here or get(0) throws.
+                    // The request takes the dispatch number from the first fee entry, or from the
+                    // bill itself when there are no fee entries.
                     originalOrderId = billDetailBean.getPayableBillData().getBillNo();
+                    String dispatchNo = billDetailBean.getFeeData() != null && !billDetailBean.getFeeData().isEmpty()
+                            ? billDetailBean.getFeeData().get(0).getDispatchNo()
+                            : billDetailBean.getPayableBillData().getDispatchNo();
                     basePresenter.elecReceiptH5(BillDetailActivity.this,
-                            new ElecReceiptH5Req("", originalOrderId, receiptType, billDetailBean.getFeeData().get(0).getDispatchNo()));
+                            new ElecReceiptH5Req("", originalOrderId, receiptType, dispatchNo));
                 }
                 //账单反馈
                 else {
