@@ -52,6 +52,9 @@ public class SettlementListPresenter<V extends ISettlementListView> extends Driv
 
             @Override
             public void onError(ErrorData errorData) {
+                if (!isRef) {
+                    pageIndex--;
+                }
                 if (errorData != null) {
                     mViewRef.get().showToast(errorData.getMsg());
                 }
