@@ -58,6 +58,9 @@ public class ContractPresenter<V extends IContractView> extends DriverBasePresen
 
                 @Override
                 public void onError(ErrorData error) {
+                    if (!isReload) {
+                        pageIndex--;
+                    }
                     if (error != null) {
                         mViewRef.get().showToast(error.getMsg());
                     }
