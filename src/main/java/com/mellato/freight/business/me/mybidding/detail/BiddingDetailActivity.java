@@ -73,6 +73,9 @@ public class BiddingDetailActivity extends DriverBasePActivity<IBiddingDetailVie
         // on that response having arrived. mUnitName stays null until the quantity_unit dictionary
         // entry resolves.
         mBinding.groupDetailTracks.setOnClickListener(v->{
+            if (goodsDetailBean == null || goodsDetailBean.getGoodsItem() == null || goodsDetailBean.getGoodsItem().isEmpty()) {
+                return;
+            }
             Intent intent = new Intent(BiddingDetailActivity.this, RtTrajectoryActivity.class);
             intent.putExtra("consignerAddress", goodsDetailBean.getOriginAddress());
             intent.putExtra("receiverAddress", goodsDetailBean.getDestAddress());
@@ -364,6 +367,9 @@ public class BiddingDetailActivity extends DriverBasePActivity<IBiddingDetailVie
 
     @Override
     public void CheckDriverBusyCountResult(CheckDriverBusyCountBean data) {
+        if (goodsDetailBean == null) {
+            return;
+        }
         if (data.getBusyCount() <=  0) {
             switch (goodsDetailBean.getType()) {
                 case "2":
