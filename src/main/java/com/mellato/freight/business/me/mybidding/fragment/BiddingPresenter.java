@@ -18,8 +18,8 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
 
     /**
      * Pages are 1-based. onRefresh resets to 1 and onLoad increments before sending; for example,
-     * a refresh then two loads request pages 1, 2 and 3. A failed load leaves the index advanced,
-     * so the next onLoad asks for the page after it.
+     * a refresh then two loads request pages 1, 2 and 3. A failed load steps the index back,
+     * so the next onLoad asks for the same page again.
      */
     private int pageIndex = 1;
     /**
@@ -84,6 +84,9 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
             // no rows arrived.
             @Override
             public void onError(ErrorData errorData) {
+                if (!refresh) {
+                    pageIndex -= 1;
+                }
                 if (errorData != null) {
                     ((IBiddingView) mViewRef.get()).showToast(errorData.getMsg());
                 }
@@ -126,6 +129,9 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
 
             @Override
             public void onError(ErrorData errorData) {
+                if (!refresh) {
+                    pageIndex -= 1;
+                }
                 if (errorData != null) {
                     ((IBiddingView) mViewRef.get()).showToast(errorData.getMsg());
                 }
