@@ -161,8 +161,12 @@ public class OfferSubmitActivity extends DriverBasePActivity<IOfferSubmitView, O
         // total "1000.0".
         if (!TextUtils.isEmpty(mBinding.etFreightUnitPrice.getText().toString())) {
             String unitPrice = mBinding.etFreightUnitPrice.getText().toString();
-            double totalPrice = amount * Double.parseDouble(unitPrice);
-            mBinding.etTotalFreight.setText(totalPrice + "");
+            try {
+                double totalPrice = amount * Double.parseDouble(unitPrice);
+                mBinding.etTotalFreight.setText(totalPrice + "");
+            } catch (NumberFormatException e) {
+                mBinding.etTotalFreight.setText("");
+            }
         }else{
             // Clearing the unit price also clears the total, so the submit check then stops at the
             // unit price.
