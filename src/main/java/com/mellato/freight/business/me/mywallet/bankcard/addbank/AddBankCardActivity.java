@@ -43,6 +43,7 @@ public class AddBankCardActivity extends DriverBasePActivity<IAddBankCardView, A
                             String resultCode = result.getData().getStringExtra("code");
                             String resultName = result.getData().getStringExtra("name");
                             mBinding.tvAccountOpening.setText(resultName);
+                            setButtonStatus();
                         }
                     });
         onClickListener();
