@@ -31,7 +31,7 @@ public class EceptionListPresenter<V extends IEceptionListView> extends DriverBa
     }
 
     public void onLoad(Context context, String startTime, String endTime) {
-        // Incremented before the request, even if the request then fails. After a refresh, the
+        // Incremented before the request, and stepped back if the request fails. After a refresh, the
         // first load asks for page 2.
         pageIndex ++;
         SettlementFlowRequest transFlowDTO = new SettlementFlowRequest(pageIndex, pageSize,startTime, endTime);
@@ -54,6 +54,9 @@ public class EceptionListPresenter<V extends IEceptionListView> extends DriverBa
             public void onError(ErrorData errorData) {
                 // errorData may be null. The list still leaves its refreshing state and the dialog
                 // still closes.
+                if (!refresh) {
+                    pageIndex--;
+                }
                 if(errorData != null){
                     mViewRef.get().showToast(errorData.getMsg());
                 }
