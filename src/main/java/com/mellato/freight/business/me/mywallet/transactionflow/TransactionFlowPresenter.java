@@ -61,6 +61,9 @@ public class TransactionFlowPresenter<V extends ITransactionFlowView> extends Dr
                 if (errorData != null) {
                     mViewRef.get().showToast(errorData.getMsg());
                 }
+                if (!isRefresh && pageIndex > 1) {
+                    pageIndex = pageIndex - 1;
+                }
                 mViewRef.get().updateUi();
                 mViewRef.get().closeProDialog();
             }
