@@ -182,7 +182,14 @@ public class WithdrawalActivity extends DriverBasePActivity<Object, WithdrawalPr
         // An empty field leaves editAmount unchanged, but setBtnStatus still disables the button
         // because of its empty-text check.
         if (!TextUtils.isEmpty(mBinding.etWithdrawalAmount.getText().toString())) {
-            editAmount = Double.parseDouble(mBinding.etWithdrawalAmount.getText().toString());
+            try {
+                editAmount = Double.parseDouble(mBinding.etWithdrawalAmount.getText().toString());
+            } catch (NumberFormatException e) {
+                mBinding.tvWithdrawalAmountTip.setVisibility(View.GONE);
+                mBinding.tvImmediateWithdrawal.setClickable(false);
+                mBinding.tvImmediateWithdrawal.setBackground(getResources().getDrawable(R.drawable.shape_slamon_red_6dp));
+                return;
+            }
             if (editAmount > availableBalance) {
                 mBinding.tvWithdrawalAmountTip.setVisibility(View.VISIBLE);
             } else {
