@@ -49,6 +49,9 @@ public class WithdrawalRecordPresenter<V extends IWithdrawalRecordView> extends 
             }
             @Override
             public void onError(ErrorData errorData) {
+                if (!isRefresh && pageIndex > 1) {
+                    pageIndex--;
+                }
                 if (errorData != null) {
                     mViewRef.get().showToast(errorData.getMsg());
                 }
