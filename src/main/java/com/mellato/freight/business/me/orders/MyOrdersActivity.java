@@ -55,8 +55,6 @@ public class MyOrdersActivity extends DriverBasePActivity<Object, OrderPresenter
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setTransparentForWindow(this);
-        // Registering delivers any sticky RefreshMyOrdersEvent that was already posted.
-        EventBusUtil.getInstance().register(this);
         // Must run before the adapter is built, because it fills titles, which both the adapter
         // and the tab strip read.
         initData();
@@ -67,6 +65,8 @@ public class MyOrdersActivity extends DriverBasePActivity<Object, OrderPresenter
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragments, titles);
 
         mBinding.vpOrder.setAdapter(adapter);
+        // Registering delivers any sticky RefreshMyOrdersEvent that was already posted.
+        EventBusUtil.getInstance().register(this);
     }
 
     private void initData() {
@@ -114,7 +114,7 @@ public class MyOrdersActivity extends DriverBasePActivity<Object, OrderPresenter
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN )
     public void executeRefreshList(RefreshMyOrdersEvent event) {
         // Index 1 is the finished tab.
-        mBinding.orderMagicIndicator.onPageSelected(1);//跳转到已完成
+        mBinding.vpOrder.setCurrentItem(1);//跳转到已完成
         // Removed once handled so the event is not redelivered on the next register.
         EventBusUtil.getInstance().removeStickyEvent(event);
     }
