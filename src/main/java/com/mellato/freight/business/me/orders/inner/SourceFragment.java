@@ -297,7 +297,9 @@ public class SourceFragment extends DriverBasePFragment<ISourceView, SourcePrese
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void executeRefreshList(RefreshMyOrdersEvent event) {
-        mBinding.rvSource.setRefreshing(true);
+        if (mBinding != null) {
+            mBinding.rvSource.setRefreshing(true);
+        }
         EventBusUtil.getInstance().removeStickyEvent(event);
     }
 
