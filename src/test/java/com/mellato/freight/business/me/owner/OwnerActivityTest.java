@@ -76,6 +76,13 @@ public class OwnerActivityTest extends MineTest {
     @Test
     public void searchSelectAllUnbindAndAnEmptySelectionIsRefused() {
         screen = fromMine(R.id.ll_me_other_owner, OwnerActivity.class);
+        click(row(page(0).findViewById(R.id.rv_owner), STEEL));
+        click(page(0).findViewById(R.id.cb_owner_choose));
+        assertEquals("已选0个", ((TextView) page(0).findViewById(R.id.tv_owner_check)).getText().toString());
+        click(page(0).findViewById(R.id.btn_bind));
+        clickText(screen, "确认");
+        assertEquals("请选择货主", lastToast());
+
         TextView search = page(0).findViewById(R.id.edt_owner_search);
         type(search, "粮油");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -164,7 +164,7 @@ public class OwnerFragment extends DriverBasePFragment<IOwnerView, OwnerPresente
             mBinding.rvOwner.loadMoreComplete();
         } else {
             mAdapter.setNewData(carrierArrayList);
-            if (carrierList.getRows().size() == 0) {
+            if (carrierArrayList.size() == 0) {
                 mBinding.rvOwner.setEmptyViewEnabled(true);
             } else {
                 mBinding.rvOwner.setEmptyViewEnabled(false);
@@ -196,7 +196,7 @@ public class OwnerFragment extends DriverBasePFragment<IOwnerView, OwnerPresente
                     Carrier bean = list.get(i);
                     if (bean.getTitleType() == 0) {
                         String inviteId = bean.getId();
-                        if (!mBinding.cbOwnerChoose.isChecked() && bean.isChecked()) {
+                        if (!mBinding.cbOwnerChoose.isChecked()) {
                             for (Iterator<String> iterator = mIds.iterator(); iterator.hasNext(); ) {
                                 String value = iterator.next();
                                 if (value.equals(inviteId)) {
@@ -204,13 +204,16 @@ public class OwnerFragment extends DriverBasePFragment<IOwnerView, OwnerPresente
                                 }
                             }
                         } else {
-                            mIds.add(inviteId);
+                            if (!bean.isChecked()) {
+                                mIds.add(inviteId);
+                            }
                             numAll++;
                         }
                         bean.setChecked(mBinding.cbOwnerChoose.isChecked());
                         mAdapter.refreshNotifyItemChanged(i);
                     }
                 }
+                mCount = numAll;
                 mBinding.tvOwnerCheck.setText(String.format(getResources().getString(R.string.txt_check_num), numAll + ""));
                 break;
             case R.id.btn_bind://绑定/解绑
