@@ -64,6 +64,7 @@ public class ChangePhoneActivity extends DriverBasePActivity<IChangePhoneView, C
         mBinding.tvChangePhoneCode.setOnClickListener(this);
         mBinding.etChangePhoneCode.setOnTextChangedListener(this);
         mBinding.tvChangePhone.setOnClickListener(this);
+        mBinding.tvChangePhone.setClickable(false);
 
         // Masks the password from the start, matching the eye's off state.
         mBinding.etChangePhonePwd.setTransformationMethod(new StarPwdTransformationMethod());
@@ -111,7 +112,7 @@ public class ChangePhoneActivity extends DriverBasePActivity<IChangePhoneView, C
                     // The input type is set before the transformation, so the transformation
                     // chosen here is the one left in place. Visible: URI input with plain text.
                     // Hidden: numeric input with star masking.
-                    mBinding.etChangePhonePwd.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+                    mBinding.etChangePhonePwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
                     mBinding.etChangePhonePwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 } else {
                     mBinding.ivChangePhonePwdEye.setImageResource(R.mipmap.icon_eye_off);
