@@ -72,6 +72,7 @@ public class ModifyPwdActivity extends DriverBasePActivity<IModifyPwdView, Modif
         mBinding.ivModifyPwdImgCode.setOnClickListener(this);
         mBinding.tvModifyPwdCode.setOnClickListener(this);
         mBinding.tvModifyPwd.setOnClickListener(this);
+        mBinding.tvModifyPwd.setClickable(false);
 
         // All three password fields start masked.
         mBinding.etModifyOldPwd.setTransformationMethod(new StarPwdTransformationMethod());
