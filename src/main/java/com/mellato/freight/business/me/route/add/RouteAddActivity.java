@@ -175,6 +175,12 @@ public class RouteAddActivity extends DriverBasePActivity<IAddRouteView, AddRout
                 }
                 break;
             case R.id.btn_add_clear://清除数据
+                if (mRoute != null) {
+                    modifyRequest = new RouteAddRequest();
+                    modifyRequest.setId(mRoute.getId());
+                } else {
+                    addRequest = new RouteAddRequest();
+                }
                 mBinding.etAddAddrStart.setText("");
                 mBinding.etAddAddrEnd.setText("");
                 mBinding.tvAddCarLength.setText("");
