@@ -57,7 +57,7 @@ public class JudgeAdapter extends BaseBindingAdapter<Evaluate, LayoutJudgeItemBi
         binding.tvJudgeOrderNo.setText(info.getDispatchNo());
         String status = info.getStatus();
         // A switch on a String throws NullPointerException when getStatus() is null, so status
-        // must be non-null. An unlisted code leaves the previous row's status text in place.
+        // must be non-null. An unlisted code clears the status text.
         switch (status) {
             case "CREATED":// 待确认
                 binding.tvJudgeOrderStatus.setText("待确认");
@@ -85,6 +85,9 @@ public class JudgeAdapter extends BaseBindingAdapter<Evaluate, LayoutJudgeItemBi
                 break;
             case "ABOLISH":// 作废
                 binding.tvJudgeOrderStatus.setText("已作废");
+                break;
+            default:
+                binding.tvJudgeOrderStatus.setText("");
                 break;
         }
         // listener is read at click time, so it may be set after binding. With no listener the
