@@ -24,6 +24,7 @@ import com.mellato.freight.utils.cache.UserUtil;
 public class JudgeFragment extends DriverBasePFragment<IJudgeView, JudgePresenter<IJudgeView>, FragmentJudgeBinding> implements IJudgeView {
     private JudgeAdapter mAdapter;
     private int mPageNum;
+    private boolean mLoadingMore;
     private  int type;
     private LayoutEmptyViewBinding emptyBinding;
     /**
@@ -73,13 +74,14 @@ public class JudgeFragment extends DriverBasePFragment<IJudgeView, JudgePresente
         mBinding.rvJudge.setAdapter(mAdapter);
 
         mBinding.rvJudge.setOnRefreshListener(() -> {
-            // Refresh restarts at page 1; load more then counts up from the last page requested.
+            // Refresh restarts at page 1; load more then counts up from the last page loaded.
             mPageNum = 1;
+            mLoadingMore = false;
             basePresenter.getEvaluateList(getActivityP(), mPhone, mPageNum,type);
         });
         mBinding.rvJudge.setOnLoadMoreListener(() -> {
-            mPageNum++;
-            basePresenter.getEvaluateList(getActivityP(), mPhone, mPageNum,type);
+            mLoadingMore = true;
+            basePresenter.getEvaluateList(getActivityP(), mPhone, mPageNum + 1,type);
         });
         mAdapter.setOnAdapterContentClickListener((position, bean) -> {
 
@@ -100,7 +102,9 @@ public class JudgeFragment extends DriverBasePFragment<IJudgeView, JudgePresente
     public void evaluateListData(EvaluateList data) {
         // Pages after the first are appended. Page 1 replaces the list and decides whether the
         // empty view shows.
-        if (mPageNum > 1) {
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mPageNum++;
             mAdapter.addData(data.getRows());
             mBinding.rvJudge.loadMoreComplete();
         } else {
