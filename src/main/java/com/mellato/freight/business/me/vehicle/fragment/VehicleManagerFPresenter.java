@@ -60,6 +60,9 @@ public class VehicleManagerFPresenter<V extends IVehicleManagerFView> extends Dr
                 if (errorData != null) {
                     mViewRef.get().showToast(errorData.getMsg());
                 }
+                if (!isRefresh && pageNum > 1) {
+                    pageNum--;
+                }
             }
 
             // A login error is shown like any other error, and then the token refresh is started.
