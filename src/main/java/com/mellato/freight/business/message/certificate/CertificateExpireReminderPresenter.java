@@ -65,6 +65,9 @@ public class CertificateExpireReminderPresenter<V extends ICertificateExpireRemi
                 public void onError(ErrorData errorData) {
                     // The dialog opened in onStart is closed on both error and completion.
                     mViewRef.get().closeProDialog();
+                    if (!isRefresh && CertificateExpireReminderPresenter.this.pageNum == pageNum) {
+                        CertificateExpireReminderPresenter.this.pageNum = pageNum - 1;
+                    }
                     if (errorData != null) {
                         mViewRef.get().showToast(errorData.getMsg());
                     }
