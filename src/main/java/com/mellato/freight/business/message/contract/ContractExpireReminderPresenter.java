@@ -57,6 +57,9 @@ public class ContractExpireReminderPresenter<V extends IContractExpireReminderVi
 
                 @Override
                 public void onError(ErrorData errorData) {
+                    if (!isRefresh && ContractExpireReminderPresenter.this.pageNum == pageNum) {
+                        ContractExpireReminderPresenter.this.pageNum = pageNum - 1;
+                    }
                     // The dialog opened in onStart is closed on both error and completion.
                     mViewRef.get().closeProDialog();
                     if (errorData != null) {
