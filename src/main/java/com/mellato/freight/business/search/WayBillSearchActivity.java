@@ -97,6 +97,7 @@ public class WayBillSearchActivity extends DriverBasePActivity<Object, WayBillSe
 
     @Override
     public void onRefresh() {
+        page = 0;
         initData();
         skeletonScreen.hide();
         wayBillAdapter.setNewData(list);
