@@ -105,6 +105,11 @@ public class ComplaintActivity extends DriverBasePActivity<IComplaintView, Compl
                 // after every image.
                 list.remove(position);
                 attachments.remove(position);
+                if (list.isEmpty() || !((ImageUploadBean) list.get(list.size() - 1)).isLastPosition()) {
+                    ImageUploadBean lastImageUploadBean = new ImageUploadBean();
+                    lastImageUploadBean.setLastPosition(true);
+                    list.add(lastImageUploadBean);
+                }
                 gridAdapter.setNewData(list);
             }
         });
@@ -217,6 +222,7 @@ public class ComplaintActivity extends DriverBasePActivity<IComplaintView, Compl
                     @Override
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
+                        ToastUtil.shortToast(context, "图片处理失败，请重试");
                     }
                 }).launch();    //启动压缩
     }
