@@ -52,6 +52,7 @@ public class ComplaintPresenter<V extends IComplaintView> extends DriverBasePres
             public void onLogin(ErrorData errorData) {
                 onError(errorData);
                 mViewRef.get().closeProDialog();
+                refreshToken((Context) mViewRef.get(), errorData);
             }
 
             @Override
