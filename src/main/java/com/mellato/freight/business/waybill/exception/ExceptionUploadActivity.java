@@ -222,6 +222,7 @@ public class ExceptionUploadActivity extends DriverBasePActivity<IExceptionUploa
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtil.shortToast(context, "图片获取失败，请重试");
                     }
                 }).launch();
     }
