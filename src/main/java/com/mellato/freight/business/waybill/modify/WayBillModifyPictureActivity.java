@@ -106,7 +106,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         // the add tile, records which grid asked and opens the picker; any other cell opens the
         // image viewer.
         mBinding.billRecyclerView.setOnItemClickListener((view, position) -> {
-            if (position == upGridAdapter.getData().size() - 1) {
+            if (position == upGridAdapter.getData().size() - 1 && upGridAdapter.getData().get(position).getUri() == null) {
                 this.position = 1;
                 showPhotoChoosePop();
             } else {
@@ -115,7 +115,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         });
 
         mBinding.sceneRecyclerView.setOnItemClickListener((view, position) -> {
-            if (position == upSceneGridAdapter.getData().size() - 1) {
+            if (position == upSceneGridAdapter.getData().size() - 1 && upSceneGridAdapter.getData().get(position).getUri() == null) {
                 this.position = 2;
                 showPhotoChoosePop();
             } else {
@@ -124,7 +124,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         });
 
         mBinding.signUnloadBillRecyclerView.setOnItemClickListener((view, position) -> {
-            if (position == signBillGridAdapter.getData().size() - 1) {
+            if (position == signBillGridAdapter.getData().size() - 1 && signBillGridAdapter.getData().get(position).getUri() == null) {
                 this.position = 3;
                 showPhotoChoosePop();
             } else {
@@ -133,7 +133,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         });
 
         mBinding.unloadRecyclerView.setOnItemClickListener((view, position) -> {
-            if (position == unLoadGridAdapter.getData().size() - 1) {
+            if (position == unLoadGridAdapter.getData().size() - 1 && unLoadGridAdapter.getData().get(position).getUri() == null) {
                 this.position = 4;
                 showPhotoChoosePop();
             } else {
@@ -142,7 +142,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         });
 
         mBinding.sceneUnloadRecyclerView.setOnItemClickListener((view, position) -> {
-            if (position == sceneUnLoadGridAdapter.getData().size() - 1) {
+            if (position == sceneUnLoadGridAdapter.getData().size() - 1 && sceneUnLoadGridAdapter.getData().get(position).getUri() == null) {
                 this.position = 5;
                 showPhotoChoosePop();
             } else {
@@ -154,7 +154,8 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         mBinding.billRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 upBillGridList.remove(position);
-                dispatchAttachmentVoList.remove(position);
+                removeAttachment("LOADING_DOCUMENTS", position);
+                restoreAddTile(upBillGridList);
                 upGridAdapter.setNewData(upBillGridList);
             }
         });
@@ -163,7 +164,8 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         mBinding.sceneRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 upSceneGridList.remove(position);
-                dispatchAttachmentVoList.remove(position);
+                removeAttachment("SCENELOAD", position);
+                restoreAddTile(upSceneGridList);
                 upSceneGridAdapter.setNewData(upSceneGridList);
             }
         });
@@ -172,7 +174,8 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         mBinding.signUnloadBillRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 signBillGridList.remove(position);
-                dispatchAttachmentVoList.remove(position);
+                removeAttachment("RECEIPT_DOCUMENTS", position);
+                restoreAddTile(signBillGridList);
                 signBillGridAdapter.setNewData(signBillGridList);
             }
         });
@@ -181,7 +184,8 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         mBinding.unloadRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 unloadGridList.remove(position);
-                dispatchAttachmentVoList.remove(position);
+                removeAttachment("UNLOAD_DOCUMENTS", position);
+                restoreAddTile(unloadGridList);
                 unLoadGridAdapter.setNewData(unloadGridList);
             }
         });
@@ -190,7 +194,8 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
         mBinding.sceneUnloadRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 unLoadSceneGridList.remove(position);
-                dispatchAttachmentVoList.remove(position);
+                removeAttachment("SCENEUNLOAD", position);
+                restoreAddTile(unLoadSceneGridList);
                 sceneUnLoadGridAdapter.setNewData(unLoadSceneGridList);
             }
         });
@@ -347,6 +352,23 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
 
     @Override
     public void updateDispatchResult(String bean) {
+    }
+
+    private void restoreAddTile(ArrayList list) {
+        if (((ImageUploadBean) list.get(list.size() - 1)).getUri() != null) {
+            ImageUploadBean lastImageUploadBean = new ImageUploadBean();
+            lastImageUploadBean.setLastPosition(true);
+            list.add(lastImageUploadBean);
+        }
+    }
+
+    private void removeAttachment(String type, int index) {
+        for (int i = 0; i < dispatchAttachmentVoList.size(); i++) {
+            if (type.equals(dispatchAttachmentVoList.get(i).getType()) && index-- == 0) {
+                dispatchAttachmentVoList.remove(i);
+                return;
+            }
+        }
     }
 
     @Override
@@ -543,6 +565,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
 
             @Override
             public void onError(Throwable e) {
+                ToastUtil.shortToast(context, "\u56fe\u7247\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
             }
         }).launch();
     }
