@@ -19,6 +19,7 @@ import com.mellato.freight.pop.SingleDataSelectPopupWindow;
 import com.mellato.freight.utils.EventBusUtil;
 import com.mellato.freight.utils.cache.UserUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -59,6 +60,9 @@ public class CreateBillActivity extends DriverBasePActivity<ICreateBillView, Cre
                 return;
             }
             // The bean from goodsByGoodsIdResult is changed in place and sent as the request body.
+            if (goodsByGoodsIdBean == null) {
+                return;
+            }
             goodsByGoodsIdBean.setUnitCount(mBinding.goodsInfo.etAmountUnitFreight.getText().toString());
             goodsByGoodsIdBean.setVehicleType(vehicleType);
             goodsByGoodsIdBean.setVehicleTypeName(vehicleTypeName);
@@ -96,9 +100,9 @@ public class CreateBillActivity extends DriverBasePActivity<ICreateBillView, Cre
                     // Partial input such as "." is not a number yet
                     try {
                         double amount = Double.parseDouble(mBinding.goodsInfo.etAmountUnitFreight.getText().toString());
-                        // The total is unit price times quantity in double arithmetic. For
+                        // The total is unit price times quantity, multiplied in decimal arithmetic. For
                         // example, 12.5 × 4 is shown as "50.0".
-                        mBinding.goodsInfo.tvAmountFreight.setText("" + (freightUnitPrice * amount));
+                        mBinding.goodsInfo.tvAmountFreight.setText("" + BigDecimal.valueOf(freightUnitPrice).multiply(BigDecimal.valueOf(amount)).doubleValue());
                     } catch (NumberFormatException e) {
                         mBinding.goodsInfo.tvAmountFreight.setText("");
                     }
