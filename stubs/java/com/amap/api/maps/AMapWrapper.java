@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for AMap's WebView map wrapper: onCreate makes the map and getMapAsyn hands it to the
- * callback. No map tiles are drawn.
+ * callback; onDestroy drops it. No map tiles are drawn.
  */
 public class AMapWrapper {
     private AMap map;
@@ -24,5 +24,9 @@ public class AMapWrapper {
         if (map != null) {
             listener.onMapReady(map);
         }
+    }
+
+    public void onDestroy() {
+        map = null;
     }
 }

@@ -40,6 +40,12 @@ public class RtTrajectoryActivity extends DriverBasePActivity<Object, RtTrajecto
         initData();
     }
 
+    @Override
+    protected void onDestroy() {
+        aMapWrapper.onDestroy();
+        super.onDestroy();
+    }
+
     private void initListener() {
         MAWebViewWrapper trackWebViewWrapper = new MAWebViewWrapper(mBinding.realMapView);
         aMapWrapper = new AMapWrapper(this, trackWebViewWrapper);
