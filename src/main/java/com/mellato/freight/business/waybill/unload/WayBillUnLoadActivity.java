@@ -71,6 +71,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
     private ArrayList dispatchAttachmentVoList;
     LoadingDateSelectPopup loadingDateSelectPopup;
     private String id;
+    private boolean loadingTimeChosen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -143,6 +144,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
             if (view.getId() == R.id.deleteImage){
                 signBillGridList.remove(position);
                 WayBillUploadActivity.removeAttachment(dispatchAttachmentVoList, "RECEIPT_DOCUMENTS", position);
+                restoreAddButton(signBillGridList);
                 signBillGridAdapter.setNewData(signBillGridList);
             }
         });
@@ -151,6 +153,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
             if (view.getId() == R.id.deleteImage) {
                 unloadGridList.remove(position);
                 WayBillUploadActivity.removeAttachment(dispatchAttachmentVoList, "UNLOAD_DOCUMENTS", position);
+                restoreAddButton(unloadGridList);
                 unLoadGridAdapter.setNewData(unloadGridList);
             }
         });
@@ -159,14 +162,14 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
             if (view.getId() == R.id.deleteImage) {
                 sceneGridList.remove(position);
                 WayBillUploadActivity.removeAttachment(dispatchAttachmentVoList, "SCENEUNLOAD", position);
+                restoreAddButton(sceneGridList);
                 sceneUnLoadGridAdapter.setNewData(sceneGridList);
             }
         });
 
         mBinding.tvConfirm.setOnClickListener(view -> {
-            // Passes once any grid has had a photo picked. These three fields are set in the
-            // picker callback, before compression or upload.
-            if (billUri == null && uri == null && scanuri == null){
+            // Passes once any grid has an uploaded attachment recorded.
+            if (dispatchAttachmentVoList.isEmpty()){
                 showToast("至少上传一种照片");
             } else {
                 // Both time arguments take the same displayed tvLoadingTime text.
@@ -234,6 +237,14 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
         sceneUnLoadGridAdapter.setNewData(sceneGridList);
     }
 
+    private void restoreAddButton(ArrayList list) {
+        if (list.isEmpty() || !((ImageUploadBean) list.get(list.size() - 1)).isLastPosition()) {
+            ImageUploadBean lastImageUploadBean = new ImageUploadBean();
+            lastImageUploadBean.setLastPosition(true);
+            list.add(lastImageUploadBean);
+        }
+    }
+
     private void showTimeSelect(){
         // Created once and reused across openings. The date listener is set again after each show.
         if (loadingDateSelectPopup == null){
@@ -244,7 +255,10 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
                 .moveUpToKeyboard(false) // 弹窗不随软键盘上移
                 .asCustom(loadingDateSelectPopup)
                 .show();
-        loadingDateSelectPopup.setOnDateSelectClick((time, data) -> mBinding.tvLoadingTime.setText(time));
+        loadingDateSelectPopup.setOnDateSelectClick((time, data) -> {
+            loadingTimeChosen = true;
+            mBinding.tvLoadingTime.setText(time);
+        });
     }
 
     private void showBigImagePop(ImageView iv, Object imageUrl) {
@@ -370,7 +384,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtil.shortToast(activity, "图片获取失败，请重试");
                         }
                     }).launch();
         } else {
@@ -462,10 +476,11 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
         mBinding.etLoadingAmount.setText(NumberUtil.fun2(data.getCarrierGoods().getPlanAmount()));
         mBinding.etLoadingWeight.setText(NumberUtil.fun2(data.getDispatchOrderGoods().getDispatchAmount()));
 
-        // Reset to the current time on every detail result. If the result arrives after the user
-        // picked a time, it overwrites that pick.
-        String currentDateTime = DateUtil.getCurrentDateTime("yyyy-MM-dd HH:mm");
-        mBinding.tvLoadingTime.setText(currentDateTime);
+        // Set to the current time on a detail result unless the user already picked a time.
+        if (!loadingTimeChosen) {
+            String currentDateTime = DateUtil.getCurrentDateTime("yyyy-MM-dd HH:mm");
+            mBinding.tvLoadingTime.setText(currentDateTime);
+        }
 
         // A status outside these values leaves the status label as it is.
         String s = data.getCsOrder().getStatus();
