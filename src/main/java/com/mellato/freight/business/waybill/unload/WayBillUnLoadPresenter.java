@@ -56,6 +56,7 @@ public class WayBillUnLoadPresenter<V extends IWayBillUnLoadView> extends Driver
                 // A login failure is shown to the user as an ordinary error message.
                 onError(error);
                 mViewRef.get().closeProDialog();
+                refreshToken(context, error);
             }
 
             @Override
@@ -94,6 +95,7 @@ public class WayBillUnLoadPresenter<V extends IWayBillUnLoadView> extends Driver
             public void onLogin(ErrorData error) {
                 onError(error);
                 mViewRef.get().closeProDialog();
+                refreshToken(context, error);
             }
 
             @Override
