@@ -128,6 +128,11 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
         mBinding.billRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 billGridList.remove(position);
+                if (billGridList.isEmpty() || !((ImageUploadBean) billGridList.get(billGridList.size() - 1)).isLastPosition()) {
+                    ImageUploadBean imageUploadLast = new ImageUploadBean();
+                    imageUploadLast.setLastPosition(true);
+                    billGridList.add(imageUploadLast);
+                }
                 removeAttachment(dispatchAttachmentVoList, "LOADING_DOCUMENTS", position);
                 gridAdapter.setNewData(billGridList);
             }
@@ -136,6 +141,11 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
         mBinding.sceneRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 sceneGridList.remove(position);
+                if (sceneGridList.isEmpty() || !((ImageUploadBean) sceneGridList.get(sceneGridList.size() - 1)).isLastPosition()) {
+                    ImageUploadBean imageUploadLast = new ImageUploadBean();
+                    imageUploadLast.setLastPosition(true);
+                    sceneGridList.add(imageUploadLast);
+                }
                 removeAttachment(dispatchAttachmentVoList, "SCENELOAD", position);
                 sceneGridAdapter.setNewData(sceneGridList);
             }
@@ -318,6 +328,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtil.shortToast(context, "图片压缩失败，请重试");
                     }
                 }).launch();
     }
