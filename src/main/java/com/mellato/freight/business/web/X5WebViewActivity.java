@@ -132,7 +132,7 @@ public class X5WebViewActivity extends DriverBasePActivity<IX5WebViewView, X5Web
             try {
                 // Phone, WeChat, Alipay and mail schemes leave the WebView. Alipay links go
                 // through AlipayUtil, and the rest go to whichever app handles ACTION_VIEW.
-                if (s.startsWith("tel:") || s.startsWith("weixin://") || s.startsWith("alipays://") || s.startsWith("mailto://") || s.startsWith("tel://")) {
+                if (s.startsWith("tel:") || s.startsWith("weixin://") || s.startsWith("alipays://") || s.startsWith("mailto:") || s.startsWith("tel://")) {
                     String toPath = s;
                     if (AlipayUtil.isAlipay(s)) {
                         AlipayUtil.goAliPays(MyApplication.getInstance(), s);
@@ -203,9 +203,9 @@ public class X5WebViewActivity extends DriverBasePActivity<IX5WebViewView, X5Web
 
     public void stopCountDown() {
         if(null!=timer){
-            // onFinish is called directly before cancel, so one more bank-interface request is
-            // sent.
-            timer.onFinish();
+            // The bank interface is polled once more before cancel, so one more bank-interface
+            // request is sent.
+            basePresenter.initializeBankInterface(X5WebViewActivity.this, merOrderId);
             timer.cancel();
         }
     }
