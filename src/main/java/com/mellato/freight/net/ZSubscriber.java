@@ -93,7 +93,7 @@ public class ZSubscriber<A, T extends DaYi56ResultData<A>> extends MySubscriber<
 
                 if (messageBean == null) {
                     onError(new Exception("获取数据异常！"));
-
+                    return;
                 }
 
                 if (subCode != null && "credit.limit.exceed".endsWith(subCode)) {

@@ -52,14 +52,14 @@ public class ZSubscriberTest extends AppTest {
         sms.await(3);
         assertEquals(Arrays.asList("start", "error 1000 该手机号已注册 null", "completed"), sms.events);
 
-        // another code without a message reports twice; a null body once
+        // another code without a message reports once; so does a null body
         Recorder<Object> direct = new Recorder<>();
         ZSubscriber<Object, DaYi56ResultData<Object>> subscriber = new ZSubscriber<>(MyApplication.getInstance(), direct);
         DaYi56ResultData<Object> bare = new DaYi56ResultData<>();
         bare.setCode(500);
         subscriber.onNext(bare);
         subscriber.onNext(null);
-        assertEquals(Arrays.asList("error 1000 获取数据异常！ null", "error 1000 未知异常 null", "error 1000 未获取到任何数据！ null"), direct.events);
+        assertEquals(Arrays.asList("error 1000 获取数据异常！ null", "error 1000 未获取到任何数据！ null"), direct.events);
     }
 
     @Test
