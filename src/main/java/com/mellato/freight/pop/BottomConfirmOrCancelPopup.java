@@ -47,6 +47,14 @@ public class BottomConfirmOrCancelPopup extends BottomPopupView implements View.
         }
     }
 
+    public void setOnEnsureClickListener(OnEnsureClickListener onEnsureClickListener) {
+        this.onEnsureClickListener = onEnsureClickListener;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public interface OnEnsureClickListener {
         void onEnsureClick();
     }
