@@ -18,6 +18,7 @@ import com.mellato.freight.R;
 import com.mellato.freight.adapter.ChooseDicAdapter;
 import com.mellato.freight.bean.DicBean;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -51,8 +52,12 @@ public class CustomAddressPickerDialog extends Dialog implements OnWheelScrollLi
     public CustomAddressPickerDialog(Activity activity) {
         super(activity);
         if (regions == null) {
-            regions = new Gson().fromJson(new InputStreamReader(activity.getResources().openRawResource(R.raw.regions),
-                    StandardCharsets.UTF_8), String[][].class);
+            try (InputStreamReader reader = new InputStreamReader(activity.getResources().openRawResource(R.raw.regions),
+                    StandardCharsets.UTF_8)) {
+                regions = new Gson().fromJson(reader, String[][].class);
+            } catch (IOException ignored) {
+                // only closing can throw here; the regions are already read
+            }
         }
         float density = activity.getResources().getDisplayMetrics().density;
         int pad = (int) (16 * density);
