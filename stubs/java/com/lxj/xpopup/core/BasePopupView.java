@@ -89,7 +89,12 @@ public abstract class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
+            onDismiss();
         }
+    }
+
+    /** Runs after a shown popup is removed. */
+    protected void onDismiss() {
     }
 
     @Override

@@ -33,20 +33,27 @@ public class ProtocolWebPopup extends BottomPopupView {
         tvBack = findViewById(R.id.tvBack);
         tvAgreement = findViewById(R.id.tvAgreement);
         zWebView = findViewById(R.id.loadWebview);
-        // The web view is destroyed on back, so this popup cannot load another page afterwards.
+        // The web view is destroyed when the popup is dismissed, so this popup cannot load another page afterwards.
         tvBack.setOnClickListener(view -> {
             dismiss();
-            zWebView.destroy();
         });
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        if (zWebView != null) {
+            zWebView.destroy();
+        }
     }
 
     public ProtocolWebPopup setWebPath(String url) {
         // url is appended directly to the fixed base, so pass a relative path without a leading
         // slash. zWebView is found in onCreate, so call this after creation.
-        zWebView.loadUrl("https://test.freight.example/" + url);
-        Log.e("WEB", "===https://test.freight.example/" + url);
         // Pages reach the bridge under the name "Android".
         zWebView.addJavascriptInterface(new X5WebJSInterface(getContext(), zWebView), "Android");
+        zWebView.loadUrl("https://test.freight.example/" + url);
+        Log.e("WEB", "===https://test.freight.example/" + url);
         return this;
     }
 
