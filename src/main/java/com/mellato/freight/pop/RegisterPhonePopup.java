@@ -7,9 +7,10 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CompoundButton;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.mellato.freight.R;
@@ -40,7 +41,7 @@ public class RegisterPhonePopup extends BottomPopupView implements View.OnClickL
     protected void onCreate() {
         super.onCreate();
 
-        binding = LayoutRegisterPhoneBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        binding = DataBindingUtil.bind(getPopupImplView());
 
         binding.ivBack.setOnClickListener(this);
 
