@@ -4,8 +4,9 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
-import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.mellato.freight.R;
@@ -39,7 +40,7 @@ public class RegisterPwdPopup extends BottomPopupView implements View.OnClickLis
     @Override
     protected void onCreate() {
         super.onCreate();
-        binding = LayoutRegisterPwdBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        binding = DataBindingUtil.bind(getPopupImplView());
         binding.toolbarRegPwd.setToolBarClickListener(this);
 
         // The eye flags start from the views' selected state, so a layout that starts selected is
