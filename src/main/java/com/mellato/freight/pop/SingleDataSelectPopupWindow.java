@@ -87,6 +87,8 @@ public class SingleDataSelectPopupWindow extends BottomPopupView implements View
         adapter = new ChooseDicAdapter(context, dataList);
         wheelViewData.setViewAdapter(adapter);
         adapter.setDateList(dataList);
+        position = 0;
+        wheelViewData.setCurrentItem(0);
     }
 
     /**
