@@ -1,8 +1,9 @@
 package com.mellato.freight.pop;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.byl.datepicker.wheelview.OnWheelScrollListener;
 import com.byl.datepicker.wheelview.WheelView;
@@ -65,7 +66,7 @@ public class TimePopup extends BottomPopupView implements View.OnClickListener, 
     @Override
     protected void onCreate() {
         super.onCreate();
-        binding = LayoutTimePopBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        binding = DataBindingUtil.bind(getPopupImplView());
         binding.tvPickerTitle.setText("请选择到期时间");
         binding.tvTimePickerSure.setOnClickListener(this);
         binding.tvTimePickerCancel.setOnClickListener(this);
