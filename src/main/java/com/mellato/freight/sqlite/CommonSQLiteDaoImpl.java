@@ -131,9 +131,10 @@ public class CommonSQLiteDaoImpl extends SQLiteDaoImpl implements CommonSQLiteDa
             // the type with no rows.
             deleteDic(type);
             SQLiteDatabase db = dbHelper.openDatabase();
+            SQLiteStatement stat = null;
             try {
                 String sql = "insert into t_dic(type, code, name, id, pid) values(?,?,?,?,?)";
-                SQLiteStatement stat = db.compileStatement(sql);
+                stat = db.compileStatement(sql);
                 // All inserts commit together. A failure part way rolls back every row added in
                 // this call.
                 db.beginTransaction();
@@ -161,6 +162,9 @@ public class CommonSQLiteDaoImpl extends SQLiteDaoImpl implements CommonSQLiteDa
                 // endTransaction is skipped.
                 if (db != null && db.inTransaction()) {
                     db.endTransaction();
+                }
+                if (stat != null) {
+                    stat.close();
                 }
             }
             dbHelper.closeDatabase();
