@@ -99,6 +99,7 @@ public class AMapLocationUtils {
         mLocationClient.stopLocation();
         if (mLocationClient != null) {
             mLocationClient.disableBackgroundLocation(true);
+            mLocationClient.onDestroy();
             mLocationClient = null;
         }
     }
