@@ -104,14 +104,14 @@ public class MeFileUtil {
         if (cursor == null) {
             return uri.getPath();
         }
-        cursor.moveToFirst();
+        boolean hasRow = cursor.moveToFirst();
         int index = cursor
                 .getColumnIndex(MediaStore.MediaColumns.DATA);
         String path = null;
-        if (index >= 0) {
+        if (index >= 0 && hasRow) {
             path = cursor.getString(index);
-            cursor.close();
         }
+        cursor.close();
         return path != null ? path : imagePath;
     }
 
@@ -122,7 +122,7 @@ public class MeFileUtil {
 
     /**
      * Re-encodes the image as JPEG at quality 90 into the download folder and recycles the decoded
-     * bitmap.
+     * bitmap. When the image cannot be decoded or written, the given file is returned as it is.
      */
     public static File ImgToJPGTwo(File file, Context context) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
@@ -131,6 +131,9 @@ public class MeFileUtil {
         // write the same file and the later one overwrites it.
         File f = new File(MeFileUtil.getSDCardPath(context), sdf.format(new Date()) + ".jpg");
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) {
+            return file;
+        }
         try {
             if (!f.exists()) {
                 f.createNewFile();
@@ -142,6 +145,8 @@ public class MeFileUtil {
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            f.delete();
+            return file;
         } finally {
             if (bitmap != null) {
                 bitmap.recycle();
