@@ -3,6 +3,7 @@ package com.mellato.freight.webview;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -135,7 +136,7 @@ public class X5WebView extends WebView {
         // Pages are always fetched from the network, never served from the cache.
         webSetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSetting.setRenderPriority(WebSettings.RenderPriority.HIGH);//可能使用的渲染优先级
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         IX5WebViewExtension ix5 = this.getX5WebViewExtension();
         if (ObjectUtils.isNotEmpty(ix5)) {
@@ -261,8 +262,8 @@ public class X5WebView extends WebView {
         public boolean shouldOverrideUrlLoading(WebView webview, String url) {
             if (url == null) return false;
             try {
-                // These prefixes are matched literally, including the two slashes.
-                if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("mailto://") || url.startsWith("tel://")) {
+                // These prefixes are matched literally; the app schemes include the two slashes.
+                if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith("mailto:") || url.startsWith("tel:")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     // 防止出现 Caused by: android.util.AndroidRuntimeException: Calling startActivity() from outside of an Activity context requires the FLAG_ACTIVITY_NEW_TASK flag. Is this really what you want?
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
