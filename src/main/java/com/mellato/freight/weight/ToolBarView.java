@@ -287,7 +287,7 @@ public class ToolBarView extends FrameLayout implements View.OnClickListener {
             backTv.setTextColor(backTvColor);
         }
         if (backTvDrawPadding != 0) {
-            backTv.setCompoundDrawablePadding(DensityUtil.dp2px(context, backTvDrawPadding));
+            backTv.setCompoundDrawablePadding((int) backTvDrawPadding);
         }
         // One value is used for all four sides. Zero means "keep the layout's padding", so padding
         // cannot be forced to zero from XML.
@@ -352,7 +352,7 @@ public class ToolBarView extends FrameLayout implements View.OnClickListener {
             titleTv.setTextColor(titleTvColor);
         }
         if (titleTvDrawPadding != 0) {
-            titleTv.setCompoundDrawablePadding(DensityUtil.dp2px(context, titleTvDrawPadding));
+            titleTv.setCompoundDrawablePadding((int) titleTvDrawPadding);
         }
         if (titleTvPadding != 0) {
             titleTv.setPadding(titleTvPadding, titleTvPadding, titleTvPadding, titleTvPadding);
@@ -407,7 +407,7 @@ public class ToolBarView extends FrameLayout implements View.OnClickListener {
             rightOneTv.setTextColor(rightOneTvColor);
         }
         if (rightOneTvDrawPadding != 0) {
-            rightOneTv.setCompoundDrawablePadding(DensityUtil.dp2px(context, rightOneTvDrawPadding));
+            rightOneTv.setCompoundDrawablePadding((int) rightOneTvDrawPadding);
         }
         if (rightOneTvPadding != 0) {
             rightOneTv.setPadding(rightOneTvPadding, rightOneTvPadding, rightOneTvPadding, rightOneTvPadding);
@@ -471,7 +471,7 @@ public class ToolBarView extends FrameLayout implements View.OnClickListener {
             rightTwoTv.setTextColor(rightTwoTvColor);
         }
         if (rightTwoTvDrawPadding != 0) {
-            rightTwoTv.setCompoundDrawablePadding(DensityUtil.dp2px(context, rightTwoTvDrawPadding));
+            rightTwoTv.setCompoundDrawablePadding((int) rightTwoTvDrawPadding);
         }
         if (rightTwoTvPadding != 0) {
             rightTwoTv.setPadding(rightTwoTvPadding, rightTwoTvPadding, rightTwoTvPadding, rightTwoTvPadding);
