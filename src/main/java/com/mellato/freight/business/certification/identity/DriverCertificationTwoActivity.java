@@ -347,6 +347,7 @@ public class DriverCertificationTwoActivity extends DriverBasePActivity<IDriverC
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("图片获取失败，请重试");
                     }
                 }).launch();
     }
