@@ -210,6 +210,7 @@ public class DriverCertificationThreeActivity extends DriverBasePActivity<IDrive
 
                         @Override
                         public void onError(Throwable e) {
+                            showToast("图片获取失败，请重试");
                         }
                     }).launch();
         } else {
