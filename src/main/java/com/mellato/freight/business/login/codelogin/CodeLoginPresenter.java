@@ -33,32 +33,32 @@ public class CodeLoginPresenter<V extends ICodeLoginView> extends DriverBasePres
             OnModelListener<CodesImagesBean> listener = new OnModelListener<CodesImagesBean>() {
                 @Override
                 public void onStart() {
-                    ((ICodeLoginView) mViewRef.get()).showProDialog();
+                    mViewRef.get().showProDialog();
                 }
 
                 @Override
                 public void onError(ErrorData errorData) {
                     if (errorData != null)
-                        ((ICodeLoginView) mViewRef.get()).showToast(errorData.getMsg());
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                        mViewRef.get().showToast(errorData.getMsg());
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
                 public void onLogin(ErrorData errorData) {
                     // onLogin shows the message through onError, and the dialog is closed in both.
                     onError(errorData);
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
                 public void onCompleted() {
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
                 public void onNext(CodesImagesBean dto) {
                     if (dto != null) {
-                        ((ICodeLoginView) mViewRef.get()).CodesImagesResult(dto);
+                        mViewRef.get().CodesImagesResult(dto);
                     }
                 }
             };
@@ -72,32 +72,32 @@ public class CodeLoginPresenter<V extends ICodeLoginView> extends DriverBasePres
             OnModelListener<String> listener = new OnModelListener<String>() {
                 @Override
                 public void onStart() {
-                    ((ICodeLoginView) mViewRef.get()).showProDialog();
+                    mViewRef.get().showProDialog();
                 }
 
                 @Override
                 public void onError(ErrorData errorData) {
                     if (errorData != null)
-                        ((ICodeLoginView) mViewRef.get()).showToast(errorData.getMsg());
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                        mViewRef.get().showToast(errorData.getMsg());
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
                 public void onLogin(ErrorData errorData) {
                     onError(errorData);
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
                 public void onCompleted() {
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
                 public void onNext(String dto) {
                     // A null result is ignored, so the countdown does not start.
                     if (dto != null) {
-                        ((ICodeLoginView) mViewRef.get()).CodeSmsGet(dto);
+                        mViewRef.get().CodeSmsGet(dto);
                     }
                 }
             };
@@ -111,25 +111,25 @@ public class CodeLoginPresenter<V extends ICodeLoginView> extends DriverBasePres
             OnModelListener<TokenBean> listener = new OnModelListener<TokenBean>() {
                 @Override
                 public void onStart() {
-                    ((ICodeLoginView) mViewRef.get()).showProDialog();
+                    mViewRef.get().showProDialog();
                 }
 
                 @Override
                 public void onError(ErrorData errorData) {
                     if (errorData != null)
-                        ((ICodeLoginView) mViewRef.get()).showToast(errorData.getMsg());
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                        mViewRef.get().showToast(errorData.getMsg());
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
                 public void onLogin(ErrorData errorData) {
                     onError(errorData);
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
                 public void onCompleted() {
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
@@ -152,14 +152,14 @@ public class CodeLoginPresenter<V extends ICodeLoginView> extends DriverBasePres
             OnModelListener<UserInfoBean> listener = new OnModelListener<UserInfoBean>() {
                 @Override
                 public void onStart() {
-                    ((ICodeLoginView) mViewRef.get()).showProDialog();
+                    mViewRef.get().showProDialog();
                 }
 
                 @Override
                 public void onError(ErrorData errorData) {
                     if (errorData != null)
-                        ((ICodeLoginView) mViewRef.get()).showToast(errorData.getMsg());
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                        mViewRef.get().showToast(errorData.getMsg());
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
@@ -167,12 +167,12 @@ public class CodeLoginPresenter<V extends ICodeLoginView> extends DriverBasePres
                     onError(errorData);
                     // Only the user-info step tries a token refresh on a login error.
                     refreshToken(context, errorData);
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override
                 public void onCompleted() {
-                    ((ICodeLoginView) mViewRef.get()).closeProDialog();
+                    mViewRef.get().closeProDialog();
                 }
 
                 @Override

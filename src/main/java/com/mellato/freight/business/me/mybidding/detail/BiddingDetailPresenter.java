@@ -35,7 +35,7 @@ public class BiddingDetailPresenter<V extends IBiddingDetailView> extends Driver
         biddingDetailModel.goodsDetail(context, new OnModelListener<GoodsDetailBean>() {
             @Override
             public void onStart() {
-                ((IBiddingDetailView) mViewRef.get()).showProDialog();
+                mViewRef.get().showProDialog();
             }
 
             @Override
@@ -43,9 +43,9 @@ public class BiddingDetailPresenter<V extends IBiddingDetailView> extends Driver
                 // A null errorData only skips the toast; the progress dialog is closed on every
                 // error.
                 if (errorData != null) {
-                    ((IBiddingDetailView) mViewRef.get()).showToast(errorData.getMsg());
+                    mViewRef.get().showToast(errorData.getMsg());
                 }
-                ((IBiddingDetailView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
@@ -53,12 +53,12 @@ public class BiddingDetailPresenter<V extends IBiddingDetailView> extends Driver
                 // Login errors take the same path as ordinary errors, so the user sees the message
                 // and the dialog closes.
                 onError(errorData);
-                ((IBiddingDetailView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onCompleted() {
-                ((IBiddingDetailView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
@@ -66,7 +66,7 @@ public class BiddingDetailPresenter<V extends IBiddingDetailView> extends Driver
                 // A null body never reaches goodsDetailResult; the view gets no callback, and
                 // onCompleted still closes the dialog.
                 if (data != null) {
-                    ((IBiddingDetailView) mViewRef.get()).goodsDetailResult(data);
+                    mViewRef.get().goodsDetailResult(data);
                 }
             }
         }, id);
@@ -76,33 +76,33 @@ public class BiddingDetailPresenter<V extends IBiddingDetailView> extends Driver
         biddingDetailModel.cancelBid(context, new OnModelListener<String>() {
             @Override
             public void onStart() {
-                ((IBiddingDetailView) mViewRef.get()).showProDialog();
+                mViewRef.get().showProDialog();
             }
 
             @Override
             public void onError(ErrorData errorData) {
                 if (errorData != null) {
-                    ((IBiddingDetailView) mViewRef.get()).showToast(errorData.getMsg());
+                    mViewRef.get().showToast(errorData.getMsg());
                 }
-                ((IBiddingDetailView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onLogin(ErrorData errorData) {
                 onError(errorData);
-                ((IBiddingDetailView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onCompleted() {
-                ((IBiddingDetailView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onNext(String data) {
                 // The view is told only when the cancel response string is non-null.
                 if (data != null) {
-                    ((IBiddingDetailView) mViewRef.get()).cancelBidResult(data);
+                    mViewRef.get().cancelBidResult(data);
                 }
             }
         }, id);
@@ -130,7 +130,7 @@ public class BiddingDetailPresenter<V extends IBiddingDetailView> extends Driver
 
             @Override
             public void onCompleted() {
-                ((IBiddingDetailView) mViewRef.get()).dicResult(data);
+                mViewRef.get().dicResult(data);
             }
 
             @Override
@@ -148,32 +148,32 @@ public class BiddingDetailPresenter<V extends IBiddingDetailView> extends Driver
         biddingModel.checkDriverBusyCount(context, new OnModelListener<CheckDriverBusyCountBean>() {
             @Override
             public void onStart() {
-                ((IBiddingDetailView) mViewRef.get()).showProDialog();
+                mViewRef.get().showProDialog();
             }
 
             @Override
             public void onError(ErrorData errorData) {
                 if (errorData != null) {
-                    ((IBiddingDetailView) mViewRef.get()).showToast(errorData.getMsg());
+                    mViewRef.get().showToast(errorData.getMsg());
                 }
-                ((IBiddingDetailView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onLogin(ErrorData errorData) {
                 onError(errorData);
-                ((IBiddingDetailView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onCompleted() {
-                ((IBiddingDetailView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onNext(CheckDriverBusyCountBean data) {
                 if (data != null) {
-                    ((IBiddingDetailView) mViewRef.get()).CheckDriverBusyCountResult(data);
+                    mViewRef.get().CheckDriverBusyCountResult(data);
                 }
             }
         });

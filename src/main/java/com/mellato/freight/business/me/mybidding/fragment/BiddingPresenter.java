@@ -77,7 +77,7 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
         settlementListModel.logisticsPage(context, new OnModelListener<BiddingData>() {
             @Override
             public void onStart() {
-                ((IBiddingView) mViewRef.get()).showProDialog();
+                mViewRef.get().showProDialog();
             }
 
             // updateUi runs on list errors so the refresh and load-more state resets even though
@@ -88,22 +88,22 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
                     pageIndex -= 1;
                 }
                 if (errorData != null) {
-                    ((IBiddingView) mViewRef.get()).showToast(errorData.getMsg());
+                    mViewRef.get().showToast(errorData.getMsg());
                 }
-                ((IBiddingView) mViewRef.get()).updateUi();
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().updateUi();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onLogin(ErrorData errorData) {
                 // Login errors reuse the error path, including updateUi.
                 onError(errorData);
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onCompleted() {
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
@@ -111,7 +111,7 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
                 // The refresh flag captured at call time tells the view whether to replace or
                 // append.
                 if (data != null) {
-                    ((IBiddingView) mViewRef.get()).logisticsPageResult(data, refresh);
+                    mViewRef.get().logisticsPageResult(data, refresh);
                 }
             }
         }, biddingListRequest);
@@ -124,7 +124,7 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
         settlementListModel.goodsPage(context, new OnModelListener<BiddingData>() {
             @Override
             public void onStart() {
-                ((IBiddingView) mViewRef.get()).showProDialog();
+                mViewRef.get().showProDialog();
             }
 
             @Override
@@ -133,27 +133,27 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
                     pageIndex -= 1;
                 }
                 if (errorData != null) {
-                    ((IBiddingView) mViewRef.get()).showToast(errorData.getMsg());
+                    mViewRef.get().showToast(errorData.getMsg());
                 }
-                ((IBiddingView) mViewRef.get()).updateUi();
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().updateUi();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onLogin(ErrorData errorData) {
                 onError(errorData);
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onCompleted() {
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onNext(BiddingData data) {
                 if (data != null) {
-                    ((IBiddingView) mViewRef.get()).logisticsPageResult(data, refresh);
+                    mViewRef.get().logisticsPageResult(data, refresh);
                 }
             }
         }, biddingListRequest);
@@ -168,33 +168,33 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
         settlementListModel.checkDriverBusyCount(context, new OnModelListener<CheckDriverBusyCountBean>() {
             @Override
             public void onStart() {
-                ((IBiddingView) mViewRef.get()).showProDialog();
+                mViewRef.get().showProDialog();
             }
 
             @Override
             public void onError(ErrorData errorData) {
                 if (errorData != null) {
-                    ((IBiddingView) mViewRef.get()).showToast(errorData.getMsg());
+                    mViewRef.get().showToast(errorData.getMsg());
                 }
-                ((IBiddingView) mViewRef.get()).updateUi();
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().updateUi();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onLogin(ErrorData errorData) {
                 onError(errorData);
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onCompleted() {
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onNext(CheckDriverBusyCountBean data) {
                 if (data != null) {
-                    ((IBiddingView) mViewRef.get()).CheckDriverBusyCountResult(data);
+                    mViewRef.get().CheckDriverBusyCountResult(data);
                 }
             }
         });
@@ -209,33 +209,33 @@ public class BiddingPresenter<V extends IBiddingView> extends DriverBasePresente
         biddingDetailModel.cancelBid(context, new OnModelListener<String>() {
             @Override
             public void onStart() {
-                ((IBiddingView) mViewRef.get()).showProDialog();
+                mViewRef.get().showProDialog();
             }
 
             @Override
             public void onError(ErrorData errorData) {
                 // Unlike the list requests, a cancel error does not call updateUi.
                 if (errorData != null) {
-                    ((IBiddingView) mViewRef.get()).showToast(errorData.getMsg());
+                    mViewRef.get().showToast(errorData.getMsg());
                 }
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onLogin(ErrorData errorData) {
                 onError(errorData);
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onCompleted() {
-                ((IBiddingView) mViewRef.get()).closeProDialog();
+                mViewRef.get().closeProDialog();
             }
 
             @Override
             public void onNext(String data) {
                 if (data != null) {
-                    ((IBiddingView) mViewRef.get()).cancelBidResult(data);
+                    mViewRef.get().cancelBidResult(data);
                 }
             }
         }, id);
