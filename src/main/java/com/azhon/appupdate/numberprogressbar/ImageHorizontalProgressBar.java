@@ -43,7 +43,7 @@ public class ImageHorizontalProgressBar extends View {
   private final int progressImage;
   private final Bitmap bitmap;
   private final int imageHeight;
-  private final int imageWeight;
+  private final int imageWidth;
 
   public ImageHorizontalProgressBar(Context context) {
     this(context, null);
@@ -94,7 +94,7 @@ public class ImageHorizontalProgressBar extends View {
     bitmap = BitmapFactory.decodeResource(getResources(), progressImage);
 
     imageHeight = bitmap != null ? bitmap.getHeight() : 0;
-    imageWeight = bitmap != null ? bitmap.getWidth() : 0;
+    imageWidth = bitmap != null ? bitmap.getWidth() : 0;
   }
 
   @Override
@@ -206,18 +206,18 @@ public class ImageHorizontalProgressBar extends View {
 
     //执行到进度条的时候往前走的长度
 
-    int imagew = ((int) progress * (getWidth()-imageWeight
+    int imageLeft = ((int) progress * (getWidth()-imageWidth
             -percentPadding) / progressMax);
 
 
     // Keeps the image's right edge at least percentPadding inside the view.
-    if (imageWeight+imagew+percentPadding>getWidth()) {
-      imagew = getWidth()-imageWeight
+    if (imageWidth+imageLeft+percentPadding>getWidth()) {
+      imageLeft = getWidth()-imageWidth
               -percentPadding;
     }
     // draw progress image
     if (bitmap != null) {
-      canvas.drawBitmap(bitmap, imagew, 0, paint);
+      canvas.drawBitmap(bitmap, imageLeft, 0, paint);
     }
 
     paint.setTextSize(percentTextSize);
