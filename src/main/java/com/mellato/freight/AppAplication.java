@@ -11,9 +11,8 @@ import com.hdgq.locationlib.keeplive.KeepLive;
 import com.hdgq.locationlib.keeplive.config.ForegroundNotification;
 import com.hdgq.locationlib.keeplive.config.ForegroundNotificationClickListener;
 import com.hdgq.locationlib.keeplive.config.KeepLiveService;
+import com.mellato.freight.activity.SessionManager;
 import com.tencent.smtt.sdk.QbSdk;
-
-import k5.SessionManager;
 
 /**
  * Process-wide entry point; the static instance lets views start activities without holding an

@@ -14,16 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.mellato.freight.R;
 import com.mellato.freight.entity.TaxSitAreaEnum;
+import com.mellato.freight.webview.ActivityChromeClient;
+import com.mellato.freight.webview.JsBridge;
 import com.mellato.freight.webview.X5WebView;
-
-import k5.ActivityInitializer;
-import k5.ActivityResultDispatcher;
-import k5.BackgroundTaskStarter;
-import k5.PrefsStore;
-import k5.StartupChecker;
-
-import l5.ActivityChromeClient;
-import l5.JsBridge;
 
 /**
  * Single screen that hosts the H5 app in an X5WebView and owns back-key handling.

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.mellato.freight.AppAplication;
 import com.mellato.freight.R;
+import com.mellato.freight.activity.PrefsStore;
 import com.tencent.smtt.export.external.extension.interfaces.IX5WebSettingsExtension;
 import com.tencent.smtt.export.external.extension.interfaces.IX5WebViewExtension;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -35,8 +36,6 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import java.net.URLEncoder;
-
-import k5.PrefsStore;
 
 import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.StringUtils;

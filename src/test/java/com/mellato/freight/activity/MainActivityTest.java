@@ -18,14 +18,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.mellato.freight.AppTest;
+import com.mellato.freight.webview.JsBridge;
 
 import java.net.URLEncoder;
 import java.security.Permission;
 import java.util.Collections;
 import java.util.Map;
-
-import k5.PrefsStore;
-import l5.JsBridge;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -1,14 +1,13 @@
-package l5;
+package com.mellato.freight.webview;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
 
+import com.mellato.freight.activity.ActivityResultDispatcher;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
-
-import k5.ActivityResultDispatcher;
 
 /**
  * Chrome client of the shell: a page's file input opens the system chooser; the pick comes back

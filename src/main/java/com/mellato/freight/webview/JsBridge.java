@@ -1,13 +1,12 @@
-package l5;
+package com.mellato.freight.webview;
 
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
+import com.mellato.freight.activity.ActivityInitializer;
+import com.mellato.freight.activity.PrefsStore;
+import com.mellato.freight.activity.SessionManager;
 import com.tencent.smtt.sdk.WebView;
-
-import k5.ActivityInitializer;
-import k5.PrefsStore;
-import k5.SessionManager;
 
 /**
  * window.Android of the shell's pages: the session token and the tax site area.

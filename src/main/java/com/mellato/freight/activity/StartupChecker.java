@@ -1,4 +1,4 @@
-package k5;
+package com.mellato.freight.activity;
 
 import android.content.Context;
 import android.widget.Toast;
