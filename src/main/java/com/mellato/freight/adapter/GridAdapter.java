@@ -7,6 +7,8 @@ import com.bumptech.glide.Glide;
 import com.mellato.freight.R;
 import com.mellato.freight.bean.ImageUploadBean;
 
+import java.util.List;
+
 import me.jingbin.library.adapter.BaseByViewHolder;
 import me.jingbin.library.adapter.BaseRecyclerAdapter;
 
@@ -18,6 +20,17 @@ public class GridAdapter extends BaseRecyclerAdapter<ImageUploadBean> {
 
     public GridAdapter() {
         super(R.layout.item_grid_view);
+    }
+
+    /**
+     * Puts the add cell back at the end of a grid's list after a delete, unless it is still there.
+     */
+    public static void restoreAddCell(List list) {
+        if (list.isEmpty() || !((ImageUploadBean) list.get(list.size() - 1)).isLastPosition()) {
+            ImageUploadBean lastImageUploadBean = new ImageUploadBean();
+            lastImageUploadBean.setLastPosition(true);
+            list.add(lastImageUploadBean);
+        }
     }
 
     @Override

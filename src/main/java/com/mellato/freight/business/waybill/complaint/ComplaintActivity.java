@@ -105,11 +105,7 @@ public class ComplaintActivity extends DriverBasePActivity<IComplaintView, Compl
                 // after every image.
                 list.remove(position);
                 attachments.remove(position);
-                if (list.isEmpty() || !((ImageUploadBean) list.get(list.size() - 1)).isLastPosition()) {
-                    ImageUploadBean lastImageUploadBean = new ImageUploadBean();
-                    lastImageUploadBean.setLastPosition(true);
-                    list.add(lastImageUploadBean);
-                }
+                GridAdapter.restoreAddCell(list);
                 gridAdapter.setNewData(list);
             }
         });

@@ -155,7 +155,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
             if (view.getId() == R.id.deleteImage) {
                 upBillGridList.remove(position);
                 removeAttachment("LOADING_DOCUMENTS", position);
-                restoreAddTile(upBillGridList);
+                GridAdapter.restoreAddCell(upBillGridList);
                 upGridAdapter.setNewData(upBillGridList);
             }
         });
@@ -165,7 +165,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
             if (view.getId() == R.id.deleteImage) {
                 upSceneGridList.remove(position);
                 removeAttachment("SCENELOAD", position);
-                restoreAddTile(upSceneGridList);
+                GridAdapter.restoreAddCell(upSceneGridList);
                 upSceneGridAdapter.setNewData(upSceneGridList);
             }
         });
@@ -175,7 +175,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
             if (view.getId() == R.id.deleteImage) {
                 signBillGridList.remove(position);
                 removeAttachment("RECEIPT_DOCUMENTS", position);
-                restoreAddTile(signBillGridList);
+                GridAdapter.restoreAddCell(signBillGridList);
                 signBillGridAdapter.setNewData(signBillGridList);
             }
         });
@@ -185,7 +185,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
             if (view.getId() == R.id.deleteImage) {
                 unloadGridList.remove(position);
                 removeAttachment("UNLOAD_DOCUMENTS", position);
-                restoreAddTile(unloadGridList);
+                GridAdapter.restoreAddCell(unloadGridList);
                 unLoadGridAdapter.setNewData(unloadGridList);
             }
         });
@@ -195,7 +195,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
             if (view.getId() == R.id.deleteImage) {
                 unLoadSceneGridList.remove(position);
                 removeAttachment("SCENEUNLOAD", position);
-                restoreAddTile(unLoadSceneGridList);
+                GridAdapter.restoreAddCell(unLoadSceneGridList);
                 sceneUnLoadGridAdapter.setNewData(unLoadSceneGridList);
             }
         });
@@ -352,14 +352,6 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
 
     @Override
     public void updateDispatchResult(String bean) {
-    }
-
-    private void restoreAddTile(ArrayList list) {
-        if (((ImageUploadBean) list.get(list.size() - 1)).getUri() != null) {
-            ImageUploadBean lastImageUploadBean = new ImageUploadBean();
-            lastImageUploadBean.setLastPosition(true);
-            list.add(lastImageUploadBean);
-        }
     }
 
     private void removeAttachment(String type, int index) {

@@ -144,7 +144,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
             if (view.getId() == R.id.deleteImage){
                 signBillGridList.remove(position);
                 WayBillUploadActivity.removeAttachment(dispatchAttachmentVoList, "RECEIPT_DOCUMENTS", position);
-                restoreAddButton(signBillGridList);
+                GridAdapter.restoreAddCell(signBillGridList);
                 signBillGridAdapter.setNewData(signBillGridList);
             }
         });
@@ -153,7 +153,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
             if (view.getId() == R.id.deleteImage) {
                 unloadGridList.remove(position);
                 WayBillUploadActivity.removeAttachment(dispatchAttachmentVoList, "UNLOAD_DOCUMENTS", position);
-                restoreAddButton(unloadGridList);
+                GridAdapter.restoreAddCell(unloadGridList);
                 unLoadGridAdapter.setNewData(unloadGridList);
             }
         });
@@ -162,7 +162,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
             if (view.getId() == R.id.deleteImage) {
                 sceneGridList.remove(position);
                 WayBillUploadActivity.removeAttachment(dispatchAttachmentVoList, "SCENEUNLOAD", position);
-                restoreAddButton(sceneGridList);
+                GridAdapter.restoreAddCell(sceneGridList);
                 sceneUnLoadGridAdapter.setNewData(sceneGridList);
             }
         });
@@ -235,14 +235,6 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
         // 现场卸货照片文件列表
         sceneGridList.add(lastImageUploadBean);
         sceneUnLoadGridAdapter.setNewData(sceneGridList);
-    }
-
-    private void restoreAddButton(ArrayList list) {
-        if (list.isEmpty() || !((ImageUploadBean) list.get(list.size() - 1)).isLastPosition()) {
-            ImageUploadBean lastImageUploadBean = new ImageUploadBean();
-            lastImageUploadBean.setLastPosition(true);
-            list.add(lastImageUploadBean);
-        }
     }
 
     private void showTimeSelect(){

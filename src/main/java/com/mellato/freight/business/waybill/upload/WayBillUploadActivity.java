@@ -128,11 +128,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
         mBinding.billRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 billGridList.remove(position);
-                if (billGridList.isEmpty() || !((ImageUploadBean) billGridList.get(billGridList.size() - 1)).isLastPosition()) {
-                    ImageUploadBean imageUploadLast = new ImageUploadBean();
-                    imageUploadLast.setLastPosition(true);
-                    billGridList.add(imageUploadLast);
-                }
+                GridAdapter.restoreAddCell(billGridList);
                 removeAttachment(dispatchAttachmentVoList, "LOADING_DOCUMENTS", position);
                 gridAdapter.setNewData(billGridList);
             }
@@ -141,11 +137,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
         mBinding.sceneRecyclerView.setOnItemChildClickListener((view, position) -> {
             if (view.getId() == R.id.deleteImage) {
                 sceneGridList.remove(position);
-                if (sceneGridList.isEmpty() || !((ImageUploadBean) sceneGridList.get(sceneGridList.size() - 1)).isLastPosition()) {
-                    ImageUploadBean imageUploadLast = new ImageUploadBean();
-                    imageUploadLast.setLastPosition(true);
-                    sceneGridList.add(imageUploadLast);
-                }
+                GridAdapter.restoreAddCell(sceneGridList);
                 removeAttachment(dispatchAttachmentVoList, "SCENELOAD", position);
                 sceneGridAdapter.setNewData(sceneGridList);
             }
