@@ -174,6 +174,7 @@ public class WayBillTabTest extends MainTabsTest {
         assertEquals("冀B12345", made.get("vehicleNo").getAsString());
         assertEquals("T501", made.get("transportUserId").getAsString());
         assertEquals(1, row("vehicles", "vehicleNo", "冀B12345").get("busyCount").getAsInt());
+        waitFor("the list's refresh after the new waybill", () -> "DD3010".equals(numbers(all).get(0)));
         assertEquals("DD3010", numbers(all).get(0));
     }
 
