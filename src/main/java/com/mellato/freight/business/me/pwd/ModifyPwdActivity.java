@@ -200,7 +200,11 @@ public class ModifyPwdActivity extends DriverBasePActivity<IModifyPwdView, Modif
                 break;
             case R.id.tv_modify_pwd:
                 // Submitting first fetches a secret key. The actual modify request is sent from
-                // usersSecretKeyResult.
+                // usersSecretKeyResult. Two different new passwords never get that far.
+                if (!mBinding.etModifyNewPwd.getText().toString().equals(mBinding.etModifyNewPwdAgain.getText().toString())) {
+                    showToast("两次输入密码不一致");
+                    break;
+                }
                 basePresenter.usersSecretKey(mPhone,mBinding.etModifyPwdImgCode.getText().toString(),mImgKey,mBinding.etModifyPwdCode.getText().toString(),mBinding.etModifyOldPwd.getText().toString(),mBinding.etModifyNewPwd.getText().toString());
                 break;
             case R.id.tv_modify_pwd_code:

@@ -45,12 +45,15 @@ public class ModifyPwdActivityTest extends MineTest {
     }
 
     @Test
-    public void aWrongOldPasswordOrSmsCodeKeepsThePassword() {
+    public void aWrongOldPasswordSmsCodeOrRepeatKeepsThePassword() {
         ModifyPwdActivity screen = open();
         submit(screen, "wrong-pwd", server.auth.smsCodes.get(MOBILE));
         assertEquals("原密码错误", lastToast());
         submit(screen, PASSWORD, "000000");
         assertEquals("短信验证码错误", lastToast());
+        type(screen.findViewById(R.id.et_modify_new_pwd_again), "new654321");
+        click(screen.findViewById(R.id.tv_modify_pwd));
+        assertEquals("两次输入密码不一致", lastToast());
         assertFalse(screen.isFinishing());
         assertEquals(PASSWORD, server.auth.users.get(MOBILE).get("password").getAsString());
     }
