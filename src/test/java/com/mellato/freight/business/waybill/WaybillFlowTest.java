@@ -76,6 +76,13 @@ public abstract class WaybillFlowTest extends MainTabsTest {
 
     /** Taps the add cell of a photo grid, then 拍照 or 从相册选择, and answers with a new picture: the bytes sent. */
     protected byte[] addPhoto(Activity screen, RecyclerView grid, String choice) throws IOException {
+        byte[] bytes = pickPhoto(screen, grid, choice);
+        settle();
+        return bytes;
+    }
+
+    /** As addPhoto, but the photo's upload is left on its way: its answer is not yet handled. */
+    protected byte[] pickPhoto(Activity screen, RecyclerView grid, String choice) throws IOException {
         click(grid.getChildAt(grid.getChildCount() - 1));
         clickText(screen, choice);
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
@@ -90,7 +97,6 @@ public abstract class WaybillFlowTest extends MainTabsTest {
             answer.setData(Uri.fromFile(picked));
         }
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, answer);
-        settle();
         return bytes;
     }
 

@@ -9,5 +9,5 @@ public interface IWayBillModifyView extends IBaseView {
     /**
      * Receives the uploaded image; its uuid becomes a new attachment's file id.
      */
-    void uploadImageResult(UploadImageEntity uploadImageEntity);
+    void uploadImageResult(UploadImageEntity uploadImageEntity, int position);
 }

@@ -65,8 +65,8 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
     private ArrayList upBillGridList;
     /**
      * Records which grid opened the photo picker: 1 loading documents, 2 loading scene, 3 receipt,
-     * 4 unload documents, 5 unloading scene. Upload results are routed by this value when they
-     * arrive, so it must stay the same between picking and the server reply.
+     * 4 unload documents, 5 unloading scene. Each upload carries the value it was picked with, and
+     * its result is routed by that.
      */
     private int position;
     //临时图片，相机拍照
@@ -364,7 +364,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
     }
 
     @Override
-    public void uploadImageResult(UploadImageEntity uploadImageEntity) {
+    public void uploadImageResult(UploadImageEntity uploadImageEntity, int position) {
         // Routed by the grid that opened the picker. Each branch registers the new attachment,
         // swaps the trailing add tile for the uploaded photo, and re-adds the tile while fewer
         // than five photos remain. Example: 3 photos plus the tile; removing the tile leaves 3,
@@ -485,7 +485,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
                                 // uploads nothing.
                                 String filePathFromUri = MeFileUtil.getFilePathFromUri(uri.toString(), WayBillModifyPictureActivity.this);
                                 File imageFile = new File(filePathFromUri);
-                                compressImageWithLb(imageFile, WayBillModifyPictureActivity.this);
+                                compressImageWithLb(imageFile, WayBillModifyPictureActivity.this, position);
                             }
                         })
                         .select();
@@ -514,7 +514,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
                                 }
                                 String filePathFromUri = MeFileUtil.getFilePathFromUri(uri.toString(), WayBillModifyPictureActivity.this);
                                 File imageFile = new File(filePathFromUri);
-                                compressImageWithLb(imageFile, WayBillModifyPictureActivity.this);
+                                compressImageWithLb(imageFile, WayBillModifyPictureActivity.this, position);
                             }
                         })
                         .select();
@@ -526,7 +526,7 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
     /**
      * 第三方图片压缩框架（luban）
      */
-    private void compressImageWithLb(File imageFile, AppCompatActivity context) {
+    private void compressImageWithLb(File imageFile, AppCompatActivity context, int position) {
         // A null or nonexistent file stops here with a toast. Nothing is uploaded and the
         // attachment list is unchanged.
         if (imageFile == null || !imageFile.exists()) {
@@ -550,9 +550,9 @@ public class WayBillModifyPictureActivity extends DriverBasePActivity<IWayBillMo
                 } else {
                     fileCompress = file;
                 }
-                // The reply arrives in uploadImageResult, which reads the position field to choose
-                // the grid.
-                basePresenter.uploadImage(fileCompress);
+                // The reply arrives in uploadImageResult with the position this photo was picked
+                // for, which chooses the grid.
+                basePresenter.uploadImage(fileCompress, position);
             }
 
             @Override

@@ -58,7 +58,7 @@ public class WayBillModifyPresenter<V extends IWayBillModifyView> extends Driver
         }, req);
     }
 
-    public void uploadImage(File file) {
+    public void uploadImage(File file, int position) {
         if (mViewRef.get() != null) {
             uploadImageModel.uploadImage(new OnModelListener<UploadImageEntity>() {
                 @Override
@@ -86,7 +86,7 @@ public class WayBillModifyPresenter<V extends IWayBillModifyView> extends Driver
 
                 @Override
                 public void onNext(UploadImageEntity data) {
-                    mViewRef.get().uploadImageResult(data);
+                    mViewRef.get().uploadImageResult(data, position);
                 }
             }, file);
         }

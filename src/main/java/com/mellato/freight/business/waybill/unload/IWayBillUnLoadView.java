@@ -10,7 +10,7 @@ import com.mellato.freight.bean.WayBillDetailBean;
  */
 public interface IWayBillUnLoadView extends IBaseView {
 
-    void uploadImageResult(UploadImageEntity entity);
+    void uploadImageResult(UploadImageEntity entity, int position);
 
     void dispatchLoadResult(String msg);
 

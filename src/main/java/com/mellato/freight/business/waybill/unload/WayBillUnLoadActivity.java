@@ -58,9 +58,8 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
     private Object billUri;
     private Object scanuri;
     /**
-     * This must stay unchanged from the grid tap until uploadImageResult runs. The picker callback
-     * and the upload result both read it to decide which grid and attachment type the photo
-     * belongs to.
+     * The grid whose add tile was tapped last. The picker callback reads it, and the upload carries
+     * it on to uploadImageResult, which picks the grid and attachment type from it.
      */
     private int position; // 1 签单 2 卸货 3 现场
     private File fileCompress; // 压缩后文件
@@ -305,7 +304,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
                                 File file = new File(absImagePath);
                                 // Compression then triggers the upload, and the upload result adds
                                 // the grid item.
-                                compressImageWithLb(file, WayBillUnLoadActivity.this);
+                                compressImageWithLb(file, WayBillUnLoadActivity.this, position);
                             }
                         })
                         .select();
@@ -332,7 +331,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
                                 String absImagePath = MeFileUtil.getFilePathFromUri(uri.toString(), WayBillUnLoadActivity.this);
                                 //java 的 FIle 类
                                 File file = new File(absImagePath);
-                                compressImageWithLb(file, WayBillUnLoadActivity.this);
+                                compressImageWithLb(file, WayBillUnLoadActivity.this, position);
                             }
                         })
                         .select();
@@ -348,7 +347,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
      * @param originFile 原图文件
      * @param activity   上下文
      */
-    private void compressImageWithLb(File originFile, AppCompatActivity activity) {
+    private void compressImageWithLb(File originFile, AppCompatActivity activity, int position) {
         // Reached with a missing file when the uri could not be resolved to an existing path.
         if (originFile != null && originFile.exists()) {
             Luban.with(activity)
@@ -371,7 +370,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
                                 fileCompress = file;
                             }
 
-                            basePresenter.uploadImage(fileCompress);
+                            basePresenter.uploadImage(fileCompress, position);
                         }
 
                         @Override
@@ -385,7 +384,7 @@ public class WayBillUnLoadActivity extends DriverBasePActivity<IWayBillUnLoadVie
     }
 
     @Override
-    public void uploadImageResult(UploadImageEntity entity) {
+    public void uploadImageResult(UploadImageEntity entity, int position) {
         // Records the attachment, replaces the trailing add button with the photo, and then
         // re-appends the button unless the grid is full.
         if (position == 1){

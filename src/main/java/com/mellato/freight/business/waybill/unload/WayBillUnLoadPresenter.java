@@ -116,7 +116,7 @@ public class WayBillUnLoadPresenter<V extends IWayBillUnLoadView> extends Driver
     /**
      * 上传照片
      */
-    public void uploadImage(File file) {
+    public void uploadImage(File file, int position) {
         // Returns before any upload starts when the view is already gone.
         if (mViewRef.get() == null) return;
         uploadImageModel.uploadImage(new OnModelListener<UploadImageEntity>() {
@@ -147,7 +147,7 @@ public class WayBillUnLoadPresenter<V extends IWayBillUnLoadView> extends Driver
 
             @Override
             public void onNext(UploadImageEntity entity) {
-                mViewRef.get().uploadImageResult(entity);
+                mViewRef.get().uploadImageResult(entity, position);
             }
         }, file);
     }

@@ -9,7 +9,7 @@ import com.mellato.freight.bean.WayBillDetailBean;
  */
 public interface IWayBillUploadView extends IBaseView {
 
-    void uploadImageResult(UploadImageEntity entity);
+    void uploadImageResult(UploadImageEntity entity, int position);
 
     void dispatchLoadResult(String entity);
 

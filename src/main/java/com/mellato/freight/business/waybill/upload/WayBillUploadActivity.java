@@ -258,7 +258,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
 
                         String picPath = MeFileUtil.getFilePathFromUri(uri.toString(), WayBillUploadActivity.this);
                         File file = new File(picPath);
-                        compressImageWithLb(file, WayBillUploadActivity.this);
+                        compressImageWithLb(file, WayBillUploadActivity.this, position);
                     }
                 }).select();
                 pop.dismiss();
@@ -277,7 +277,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
 
                         String picPath = MeFileUtil.getFilePathFromUri(uri.toString(), WayBillUploadActivity.this);
                         File file = new File(picPath);
-                        compressImageWithLb(file, WayBillUploadActivity.this);
+                        compressImageWithLb(file, WayBillUploadActivity.this, position);
                     }
                 }).select();
 
@@ -289,7 +289,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
     /**
      * 图片压缩
      */
-    private void compressImageWithLb(File file, AppCompatActivity context) {
+    private void compressImageWithLb(File file, AppCompatActivity context, int position) {
         // A uri that did not resolve to an existing file ends here with a toast and never reaches
         // Luban.
         if (file == null || !file.exists()) {
@@ -315,7 +315,7 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
                             fileCompress = file1;
                         }
 
-                        basePresenter.uploadImage(fileCompress);
+                        basePresenter.uploadImage(fileCompress, position);
                     }
 
                     @Override
@@ -326,8 +326,9 @@ public class WayBillUploadActivity extends DriverBasePActivity<IWayBillUploadVie
     }
 
     @Override
-    public void uploadImageResult(UploadImageEntity entity) {
-        // The result goes to whichever grid last opened the chooser, as recorded in position.
+    public void uploadImageResult(UploadImageEntity entity, int position) {
+        // The result goes to the grid that opened the chooser for this photo, passed on with the
+        // upload.
         if (position == 1) {
             VehicleAttachments vehicleAttachments = new VehicleAttachments();
             vehicleAttachments.setFileId(entity.getUuid());

@@ -78,7 +78,7 @@ public class WayBillUploadPresenter<V extends IWayBillUploadView> extends Driver
     /**
      * 用来处理 response返回数据  并不是获取到先转换成需要的 展示出来
      */
-    public void uploadImage(File file) {
+    public void uploadImage(File file, int position) {
         // The upload is only started while a view is attached.
         if (mViewRef.get() != null) {
             OnModelListener<UploadImageEntity> onModelListener = new OnModelListener<UploadImageEntity>() {
@@ -109,7 +109,7 @@ public class WayBillUploadPresenter<V extends IWayBillUploadView> extends Driver
 
                 @Override
                 public void onNext(UploadImageEntity data) {
-                    mViewRef.get().uploadImageResult(data);
+                    mViewRef.get().uploadImageResult(data, position);
                 }
             };
             uploadImageModel.uploadImage(onModelListener, file);

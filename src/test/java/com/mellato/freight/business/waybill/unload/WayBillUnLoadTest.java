@@ -57,4 +57,17 @@ public class WayBillUnLoadTest extends WaybillFlowTest {
         assertEquals(View.GONE, detail.findViewById(R.id.tv_take_order).getVisibility());
         assertEquals(1, shown((RecyclerView) detail.findViewById(R.id.rv_sign_bill)));
     }
+
+    @Test
+    public void aPhotoStillUploadingGoesToTheGridItWasPickedFor() throws Exception {
+        WayBillUnLoadActivity unload = follow(detail("DD3004"), "确认卸货", WayBillUnLoadActivity.class);
+        RecyclerView receipts = unload.findViewById(R.id.sign_bill_recycler_view);
+        RecyclerView bills = unload.findViewById(R.id.unload_recycler_view);
+        pickPhoto(unload, receipts, "从相册选择");
+        // the unload bills' add tile is tapped before the receipt's upload has answered
+        bills.getChildAt(bills.getChildCount() - 1).performClick();
+        settle();
+        assertEquals(2, shown(receipts));
+        assertEquals(1, shown(bills));
+    }
 }
