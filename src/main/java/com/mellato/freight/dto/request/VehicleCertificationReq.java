@@ -321,9 +321,10 @@ public class VehicleCertificationReq implements Parcelable {
         driverFront = in.readString();
         personAndVehicleFileId = in.readString();
         roadTansportCertificateFileId = in.readString();
-        // tenancy is the last value in the stream. A new field appended after it on both the write
-        // side and the read side leaves every earlier position unchanged.
         tenancy = in.readString();
+        // The attachments are the last value in the stream. A new field appended after them on
+        // both the write side and the read side leaves every earlier position unchanged.
+        vehicleAttachments = (ArrayList<VehicleAttachments>) in.readSerializable();
     }
 
     public void setRemarks(String remarks) {
@@ -800,8 +801,9 @@ public class VehicleCertificationReq implements Parcelable {
         parcel.writeString(driverFront);
         parcel.writeString(personAndVehicleFileId);
         parcel.writeString(roadTansportCertificateFileId);
+        parcel.writeString(tenancy);
         // The last value written. It must stay paired with the final read in the Parcel
         // constructor.
-        parcel.writeString(tenancy);
+        parcel.writeSerializable(vehicleAttachments);
     }
 }
