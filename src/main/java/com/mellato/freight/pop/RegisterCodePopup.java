@@ -3,8 +3,9 @@ package com.mellato.freight.pop;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
-import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.mellato.freight.R;
@@ -38,7 +39,7 @@ public class RegisterCodePopup extends BottomPopupView implements View.OnClickLi
     @Override
     protected void onCreate() {
         super.onCreate();
-        binding = LayoutRegisterCodeBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        binding = DataBindingUtil.bind(getPopupImplView());
 
         // Masks digits 4–7 of the number, e.g. "13812345678" becomes "138****5678". mPhone needs
         // at least 7 characters, or substring throws.
