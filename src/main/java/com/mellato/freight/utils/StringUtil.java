@@ -63,9 +63,9 @@ public class StringUtil {
                 }
             } else if (vehicleNo.length() == 8) {
 
-                // Tested before isTrailer: yellow-green only when both mass ≥ 4500 and length ≥
-                // 6000.
-                if (vehicleMass < 4500 || vehicleLength < 6000) {
+                // As for seven characters: a large vehicle or trailer is yellow-green, any other
+                // gradient green.
+                if (!isTrailer) {
                     return "渐变绿";
                 } else {
                     if (isTrailer) {
