@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.os.Parcel;
 
 import com.mellato.freight.R;
 import com.mellato.freight.business.certification.CertTest;
 import com.mellato.freight.dto.request.VehicleAttachments;
 import com.mellato.freight.dto.request.VehicleCertificationReq;
+import com.mellato.freight.utils.StringUtil;
 
 import java.util.ArrayList;
 
@@ -51,5 +53,28 @@ public class VehicleCertificationOneActivityTest extends CertTest {
         click(step.findViewById(R.id.tv_next));
         assertEquals("核定载质量必须小于总质量", lastToast());
         assertNull(started(step));
+    }
+
+    @Test
+    public void aLargeVehicleOrTrailerWithANewEnergyPlateIsYellowGreen() {
+        assertEquals("黄绿色", StringUtil.getVehicleColor("京AD12345", "4500kg", "4200×1800×2000", "轻型厢式货车"));
+        assertEquals("黄绿色", StringUtil.getVehicleColor("京AD12345", "1800kg", "4200×1800×2000", "重型半挂牵引车"));
+        assertEquals("渐变绿", StringUtil.getVehicleColor("京AD12345", "1800kg", "4200×1800×2000", "轻型厢式货车"));
+    }
+
+    @Test
+    public void theRequestKeepsItsAttachmentsThroughAParcel() {
+        VehicleCertificationReq req = new VehicleCertificationReq();
+        ArrayList<VehicleAttachments> files = new ArrayList<>();
+        files.add(new VehicleAttachments());
+        files.get(0).setFileId("f1");
+        req.setVehicleAttachments(files);
+        req.setTenancy("2");
+        Parcel parcel = Parcel.obtain();
+        req.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        VehicleCertificationReq back = VehicleCertificationReq.CREATOR.createFromParcel(parcel);
+        assertEquals("f1", back.getVehicleAttachments().get(0).getFileId());
+        assertEquals("2", back.getTenancy());
     }
 }
