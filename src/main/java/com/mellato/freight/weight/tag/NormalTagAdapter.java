@@ -30,7 +30,7 @@ public class NormalTagAdapter extends TagAdapter<DicBean> {
     }
 
     private static final int[] CHECKED = {android.R.attr.state_checked};
-    private final List<DicBean> data;
+    private List<DicBean> data;
     private final LayoutInflater inflater;
     private final TreeSet<Integer> checked = new TreeSet<>();
     private OnTagSelectListener onTagSelectListener;
@@ -39,6 +39,16 @@ public class NormalTagAdapter extends TagAdapter<DicBean> {
         super(data);
         this.data = data;
         this.inflater = inflater;
+    }
+
+    /**
+     * The checked positions belong to the old list, so they are dropped with it.
+     */
+    @Override
+    public void setData(List<DicBean> data) {
+        super.setData(data);
+        this.data = data;
+        checked.clear();
     }
 
     public void setOnTagSelectListener(OnTagSelectListener onTagSelectListener) {
