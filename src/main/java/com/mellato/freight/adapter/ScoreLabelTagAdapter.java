@@ -48,11 +48,20 @@ public class ScoreLabelTagAdapter extends TagAdapter<DicBean> {
     @Override
     public void onSelected(int position, View view) {
         super.onSelected(position, view);
-        // Selections are only ever appended, and only while a listener is set. The same list
-        // object is passed on every call.
+        // Selections are appended here, only while a listener is set, and removed in unSelected.
+        // The same list object is passed on every call.
         DicBean data = mData.get(position);
         if (mOnTagSelectListener != null) {
             mSelectData.add(data);
+            mOnTagSelectListener.onTagSelect(mSelectData);
+        }
+    }
+
+    @Override
+    public void unSelected(int position, View view) {
+        super.unSelected(position, view);
+        mSelectData.remove(mData.get(position));
+        if (mOnTagSelectListener != null) {
             mOnTagSelectListener.onTagSelect(mSelectData);
         }
     }
