@@ -114,6 +114,7 @@ public class MessageListsTest extends MainTabsTest {
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         assertEquals(10, rows.getAdapter().getItemCount());
         assertEquals(4, unread(1));
+        failedLoadMore(rows);
         rows.scrollBy(0, 100000);
         settle();
         rows.scrollBy(0, 100000);

@@ -125,4 +125,11 @@ public class CertificateExpireReminderActivity extends DriverBasePActivity<ICert
         request.setIsRead(1);
         basePresenter.updateReadStatus(this,request);
     }
+
+    @Override
+    public void updateUi() {
+        // The refresh ends, and the next scroll to the end asks for the failed page again.
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.loadMoreFail();
+    }
 }

@@ -68,6 +68,7 @@ public class CertificateExpireReminderPresenter<V extends ICertificateExpireRemi
                     if (!isRefresh && CertificateExpireReminderPresenter.this.pageNum == pageNum) {
                         CertificateExpireReminderPresenter.this.pageNum = pageNum - 1;
                     }
+                    mViewRef.get().updateUi();
                     if (errorData != null) {
                         mViewRef.get().showToast(errorData.getMsg());
                     }

@@ -128,4 +128,11 @@ public class ContractExpireReminderActivity extends DriverBasePActivity<IContrac
         request.setIsRead(1);
         basePresenter.updateReadStatus(this,request);
     }
+
+    @Override
+    public void updateUi() {
+        // The refresh ends, and the next scroll to the end asks for the failed page again.
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.loadMoreFail();
+    }
 }

@@ -60,6 +60,7 @@ public class ContractExpireReminderPresenter<V extends IContractExpireReminderVi
                     if (!isRefresh && ContractExpireReminderPresenter.this.pageNum == pageNum) {
                         ContractExpireReminderPresenter.this.pageNum = pageNum - 1;
                     }
+                    mViewRef.get().updateUi();
                     // The dialog opened in onStart is closed on both error and completion.
                     mViewRef.get().closeProDialog();
                     if (errorData != null) {

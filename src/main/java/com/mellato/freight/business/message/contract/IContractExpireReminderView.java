@@ -8,4 +8,9 @@ public interface IContractExpireReminderView extends IBaseView{
      * Delivers one page. refresh true replaces the list and false appends to it.
      */
     void updateMessageResult(MessageReminderResult reminderResult, boolean refresh);
+
+    /**
+     * 界面刷新处理: a page request failed.
+     */
+    void updateUi();
 }

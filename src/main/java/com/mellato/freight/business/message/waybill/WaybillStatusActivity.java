@@ -146,4 +146,10 @@ public class WaybillStatusActivity extends DriverBasePActivity<IWaybillStatusVie
         basePresenter.updateReadStatus(WaybillStatusActivity.this,updateReadStatusRequest);
     }
 
+    @Override
+    public void updateUi() {
+        // The refresh ends, and the next scroll to the end asks for the failed page again.
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.loadMoreFail();
+    }
 }

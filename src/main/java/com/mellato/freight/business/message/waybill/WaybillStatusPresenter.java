@@ -60,9 +60,13 @@ public class WaybillStatusPresenter<V extends IWaybillStatusView> extends Driver
                 @Override
                 public void onError(ErrorData errorData) {
                     mViewRef.get().closeProDialog();
+                    if (!isRefresh && WaybillStatusPresenter.this.pageNum == pageNum) {
+                        WaybillStatusPresenter.this.pageNum = pageNum - 1;
+                    }
                     if (errorData != null){
                         mViewRef.get().showToast(errorData.getMsg());
                     }
+                    mViewRef.get().updateUi();
                 }
 
                 @Override
