@@ -10,4 +10,9 @@ public interface IVehicleManagerFView extends IBaseView {
     void updateVehicleManagerResult(VehicleResultEntity data, boolean isRefresh);
 
     void updateIsDefaultResult(Boolean data);
+
+    /**
+     * 界面刷新处理: a page request failed.
+     */
+    void updateUi();
 }

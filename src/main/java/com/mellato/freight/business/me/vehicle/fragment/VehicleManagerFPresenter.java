@@ -63,6 +63,7 @@ public class VehicleManagerFPresenter<V extends IVehicleManagerFView> extends Dr
                 if (!isRefresh && pageNum > 1) {
                     pageNum--;
                 }
+                mViewRef.get().updateUi();
             }
 
             // A login error is shown like any other error, and then the token refresh is started.

@@ -159,4 +159,11 @@ public class VehicleManagerFragment extends DriverBasePFragment<IVehicleManagerF
         // Reloads from page 1 so each row shows its default state from the server.
         onRefresh();
     }
+
+    @Override
+    public void updateUi() {
+        // The refresh ends, and the next scroll to the end asks for the failed page again.
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.loadMoreFail();
+    }
 }
