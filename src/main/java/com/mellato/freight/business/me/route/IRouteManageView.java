@@ -4,7 +4,8 @@ import com.mellato.freight.base.IBaseView;
 import com.mellato.freight.bean.RouteList;
 
 /**
- * Results from RouteManagePresenter. Each is called only from a request's onNext, never on error.
+ * Results from RouteManagePresenter. Each is called from a request's onNext, except updateUi,
+ * which a failed list request calls.
  */
 public interface IRouteManageView extends IBaseView {
     /**
@@ -21,4 +22,9 @@ public interface IRouteManageView extends IBaseView {
      * 设置默认路线
      */
     void linesUpdateIsDefaultResult(String data);
+
+    /**
+     * 界面刷新处理: a page request failed.
+     */
+    void updateUi();
 }

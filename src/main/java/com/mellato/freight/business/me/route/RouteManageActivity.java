@@ -173,4 +173,14 @@ public class RouteManageActivity extends DriverBasePActivity<IRouteManageView, R
         // edit.
         mBinding.rvRouteManage.setRefreshing(true);
     }
+
+    @Override
+    public void updateUi() {
+        // A failed load-more gives its page back, so the next scroll to the end asks for it again.
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
+        mBinding.rvRouteManage.setRefreshing(false);
+        mBinding.rvRouteManage.loadMoreFail();
+    }
 }

@@ -49,6 +49,7 @@ public class RouteManagePresenter<V extends IRouteManageView> extends DriverBase
                     if(errorData != null)
                         mViewRef.get().showToast(errorData.getMsg());
                     mViewRef.get().closeProDialog();
+                    mViewRef.get().updateUi();
                 }
 
                 @Override

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.mellato.freight.R;
 import com.mellato.freight.bean.Route;
@@ -79,5 +81,21 @@ public class RouteManageActivityTest extends MineTest {
         }
         assertTrue(server.table("routes").isEmpty());
         assertEquals(Arrays.asList("暂无数据"), textsIn(list()));
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        for (int i = 3; i <= 21; i++) {
+            JsonObject copy = server.table("routes").get(1).deepCopy();
+            copy.addProperty("id", String.valueOf(i));
+            server.table("routes").add(copy);
+        }
+        screen = fromMine(R.id.ll_me_function_route, RouteManageActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.rv_route_manage);
+        assertEquals(20, rows.getAdapter().getItemCount());
+        failedLoadMore(rows);
+        rows.scrollBy(0, 100000);
+        settle();
+        assertEquals(21, rows.getAdapter().getItemCount());
     }
 }
