@@ -69,6 +69,7 @@ public class MyOrdersTest extends OrderJobsTest {
         vehicle("冀B12345", 1);
         taken("grabs", 5001, "2003", 1);
         RecyclerView open = open("进行中");
+        failedLoadMore(open);
         for (int i = 0; i < 2; i++) {
             open.scrollBy(0, 100000);
             settle();

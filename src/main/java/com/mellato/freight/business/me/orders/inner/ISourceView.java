@@ -14,4 +14,9 @@ public interface ISourceView extends IBaseView {
     void CheckDriverBusyCountResult(CheckDriverBusyCountBean data);
 
     void cancelBack(String id);
+
+    /**
+     * 界面刷新处理: a page request failed.
+     */
+    void updateUi();
 }

@@ -311,4 +311,14 @@ public class SourceFragment extends DriverBasePFragment<ISourceView, SourcePrese
         EventBusUtil.getInstance().removeStickyEvent(RefreshMyOrdersEvent.class);
         EventBusUtil.getInstance().unregister(this);
     }
+
+    @Override
+    public void updateUi() {
+        // A failed load-more gives its page back, so the next scroll to the end asks for it again.
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
+        mBinding.rvSource.setRefreshing(false);
+        mBinding.rvSource.loadMoreFail();
+    }
 }

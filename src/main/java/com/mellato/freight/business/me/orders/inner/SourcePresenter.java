@@ -52,6 +52,7 @@ public class SourcePresenter<V extends ISourceView> extends DriverBasePresenter<
                     mViewRef.get().showToast(errorData.getMsg());
                 }
                 mViewRef.get().closeProDialog();
+                mViewRef.get().updateUi();
             }
 
             @Override
@@ -100,6 +101,7 @@ public class SourcePresenter<V extends ISourceView> extends DriverBasePresenter<
                     mViewRef.get().showToast(errorData.getMsg());
                 }
                 mViewRef.get().closeProDialog();
+                mViewRef.get().updateUi();
             }
 
             @Override
