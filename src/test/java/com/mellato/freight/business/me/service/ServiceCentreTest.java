@@ -33,6 +33,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Service centre (V1-V4): reached from the mine tab; lists and details answer from the server's tables. */
 public class ServiceCentreTest extends MainTabsTest {
@@ -203,5 +204,23 @@ public class ServiceCentreTest extends MainTabsTest {
     private static String clip() {
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h320dp")
+    public void aFailedLoadMoreOfExceptionReportsAsksForTheSamePageAgain() {
+        List<JsonObject> abnormals = server.table("abnormals");
+        for (int i = 0; i < 10; i++) {
+            JsonObject copy = abnormals.get(0).deepCopy();
+            copy.addProperty("id", 900 + i);
+            abnormals.add(copy);
+        }
+        ErrorActivity list = open(serviceCentre(), R.id.tv_service_error, ErrorActivity.class);
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.rv_error);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        failedLoadMore(rows);
+        rows.scrollBy(0, 100000);
+        settle();
+        assertEquals(12, rows.getAdapter().getItemCount());
     }
 }

@@ -158,4 +158,9 @@ public class ComplainDetailActivity extends DriverBasePActivity<IComplaintView, 
                         })
                 .show();
     }
+
+    @Override
+    public void updateUi() {
+
+    }
 }

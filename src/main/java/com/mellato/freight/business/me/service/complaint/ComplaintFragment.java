@@ -128,4 +128,14 @@ public class ComplaintFragment extends DriverBasePFragment<IComplaintView, Compl
     public void evaluateDetail(ComplainDetailBean data) {
 
     }
+
+    @Override
+    public void updateUi() {
+        // A failed load-more gives its page back, so the next scroll to the end asks for it again.
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
+        mBinding.rvJudge.setRefreshing(false);
+        mBinding.rvJudge.loadMoreFail();
+    }
 }

@@ -44,6 +44,7 @@ public class ComplaintPresenter<V extends IComplaintView> extends DriverBasePres
                     mViewRef.get().showToast(errorData.getMsg());
                 }
                 mViewRef.get().closeProDialog();
+                mViewRef.get().updateUi();
             }
 
             @Override

@@ -12,4 +12,9 @@ public interface IComplaintView extends IBaseView {
     void evaluateListData(EvaluateList datas);
 
     void evaluateDetail(ComplainDetailBean data) ;
+
+    /**
+     * 界面刷新处理: a page request failed.
+     */
+    void updateUi();
 }

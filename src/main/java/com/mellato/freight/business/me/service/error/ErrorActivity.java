@@ -147,4 +147,15 @@ public class ErrorActivity extends DriverBasePActivity<IErrorView, ErrorPresente
 
     }
 
+    @Override
+    public void updateUi()
+    {
+        // A failed load-more gives its page back, so the next scroll to the end asks for it again.
+        if (mPageNum > 1)
+        {
+            mPageNum--;
+        }
+        mBinding.rvError.setRefreshing(false);
+        mBinding.rvError.loadMoreFail();
+    }
 }

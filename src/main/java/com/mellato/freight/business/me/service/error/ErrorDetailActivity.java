@@ -208,4 +208,8 @@ public class ErrorDetailActivity extends DriverBasePActivity<IErrorView, ErrorPr
                 .show();
     }
 
+    @Override
+    public void updateUi() {
+
+    }
 }

@@ -53,6 +53,7 @@ public class ErrorPresenter<V extends IErrorView> extends DriverBasePresenter<V>
                     mViewRef.get().showToast(errorData.getMsg());
                 }
                 mViewRef.get().closeProDialog();
+                mViewRef.get().updateUi();
             }
 
             @Override

@@ -12,4 +12,9 @@ public interface IErrorView extends IBaseView
    void evaluateListData(EvaluateList data);
 
    void errorDetail(ComplainDetailBean data);
+
+    /**
+     * 界面刷新处理: a page request failed.
+     */
+    void updateUi();
 }

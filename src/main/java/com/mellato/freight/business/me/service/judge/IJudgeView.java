@@ -11,4 +11,9 @@ public interface IJudgeView extends IBaseView  {
     void evaluateListData(EvaluateList data);
 
     void evaluateDetail(Evaluate data);
+
+    /**
+     * 界面刷新处理: a page request failed.
+     */
+    void updateUi();
 }

@@ -183,4 +183,9 @@ public class JudgeDetailActivity extends DriverBasePActivity<IJudgeView, JudgePr
             }
 
     }
+
+    @Override
+    public void updateUi() {
+
+    }
 }

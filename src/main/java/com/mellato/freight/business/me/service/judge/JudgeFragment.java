@@ -130,4 +130,11 @@ public class JudgeFragment extends DriverBasePFragment<IJudgeView, JudgePresente
     public void evaluateDetail(Evaluate data) {
 
     }
+
+    @Override
+    public void updateUi() {
+        // The refresh ends, and the next scroll to the end asks for the failed page again.
+        mBinding.rvJudge.setRefreshing(false);
+        mBinding.rvJudge.loadMoreFail();
+    }
 }

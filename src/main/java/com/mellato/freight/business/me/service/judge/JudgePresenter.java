@@ -37,6 +37,7 @@ public class JudgePresenter<V extends IJudgeView> extends DriverBasePresenter<V>
                         mViewRef.get().showToast(error.getMsg());
                     }
                     mViewRef.get().closeProDialog();
+                    mViewRef.get().updateUi();
                 }
 
                 @Override
