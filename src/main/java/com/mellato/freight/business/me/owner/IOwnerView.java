@@ -9,4 +9,8 @@ public interface IOwnerView extends IBaseView {
 
     void batchBindBack(int type, String data);
 
+    /**
+     * 界面刷新处理: a page request failed.
+     */
+    void updateUi();
 }

@@ -44,6 +44,7 @@ public class OwnerPresenter<V extends IOwnerView> extends DriverBasePresenter<V>
                         mViewRef.get().showToast(errorData.getMsg());
                     }
                     mViewRef.get().closeProDialog();
+                    mViewRef.get().updateUi();
                 }
 
                 @Override

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.mellato.freight.R;
@@ -101,5 +103,22 @@ public class OwnerActivityTest extends MineTest {
         assertTrue(boundByMe().isEmpty());
         assertEquals(Arrays.asList("暂无数据"), textsIn(page(1).findViewById(R.id.rv_owner)));
         assertEquals(Arrays.asList(GRAIN), names(0));
+    }
+
+    @Test
+    public void aFailedLoadMoreOfShippersAsksForTheSamePageAgain() {
+        List<JsonObject> shippers = server.table("shippers");
+        for (int i = 0; i < 20; i++) {
+            JsonObject copy = shippers.get(1).deepCopy();
+            copy.addProperty("id", 900 + i);
+            shippers.add(copy);
+        }
+        screen = fromMine(R.id.ll_me_other_owner, OwnerActivity.class);
+        RecyclerView rows = page(0).findViewById(R.id.rv_owner);
+        assertEquals(20, rows.getAdapter().getItemCount());
+        failedLoadMore(rows);
+        rows.scrollBy(0, 100000);
+        settle();
+        assertEquals(22, rows.getAdapter().getItemCount());
     }
 }

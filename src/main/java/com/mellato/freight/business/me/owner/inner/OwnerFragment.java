@@ -269,4 +269,14 @@ public class OwnerFragment extends DriverBasePFragment<IOwnerView, OwnerPresente
         EventBusUtil.getInstance().removeStickyEvent(RefreshOwnerListEvent.class);
         EventBusUtil.getInstance().unregister(this);
     }
+
+    @Override
+    public void updateUi() {
+        // A failed load-more gives its page back, so the next scroll to the end asks for it again.
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
+        mBinding.rvOwner.setRefreshing(false);
+        mBinding.rvOwner.loadMoreFail();
+    }
 }
