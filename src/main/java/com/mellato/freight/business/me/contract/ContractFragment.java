@@ -51,4 +51,9 @@ public class ContractFragment extends DriverBasePFragment<IContractView, Contrac
         intent.putExtra("title", "文件详情");
         startActivity(intent);
     }
+
+    @Override
+    public void updateUi() {
+
+    }
 }

@@ -110,4 +110,11 @@ public class ContractListFragment extends DriverBasePFragment<IContractView, Con
     public void onRefresh() {
         basePresenter.onRefresh(UserUtil.getUserInfo().getCreator());
     }
+
+    @Override
+    public void updateUi() {
+        // The refresh ends, and the next scroll to the end asks for the failed page again.
+        mBinding.recyclerView.setRefreshing(false);
+        mBinding.recyclerView.loadMoreFail();
+    }
 }

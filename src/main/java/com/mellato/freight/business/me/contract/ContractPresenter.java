@@ -65,6 +65,7 @@ public class ContractPresenter<V extends IContractView> extends DriverBasePresen
                         mViewRef.get().showToast(error.getMsg());
                     }
                     mViewRef.get().closeProDialog();
+                    mViewRef.get().updateUi();
                 }
 
                 @Override

@@ -16,4 +16,8 @@ public interface IContractView extends IBaseView {
 
     void getDriverContractResult(ContractInfoBean mData);
 
+    /**
+     * 界面刷新处理: a page request failed.
+     */
+    void updateUi();
 }
