@@ -30,14 +30,12 @@ public class NormalTagAdapter extends TagAdapter<DicBean> {
     }
 
     private static final int[] CHECKED = {android.R.attr.state_checked};
-    private List<DicBean> data;
     private final LayoutInflater inflater;
     private final TreeSet<Integer> checked = new TreeSet<>();
     private OnTagSelectListener onTagSelectListener;
 
     public NormalTagAdapter(List<DicBean> data, LayoutInflater inflater, TagFlowLayout tagView) {
         super(data);
-        this.data = data;
         this.inflater = inflater;
     }
 
@@ -47,7 +45,6 @@ public class NormalTagAdapter extends TagAdapter<DicBean> {
     @Override
     public void setData(List<DicBean> data) {
         super.setData(data);
-        this.data = data;
         checked.clear();
     }
 

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public abstract class TagAdapter<T> {
 
-    private List<T> data;
+    List<T> data;
     TagFlowLayout flowLayout;
     final Set<Integer> selectedList = new HashSet<>();
 
